@@ -1,0 +1,18 @@
+package net.mcreator.terrariacalamitymod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class HarpyRingBaubleIsUnequippedProcedure {
+	/**
+	 * This subtracts the 0.02 added on equip. It needs a matching equip call first, and the entity
+	 * must be a LivingEntity.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		((LivingEntity) entity).m_21051_(Attributes.f_22279_)
+				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22115_() - 0.02);
+	}
+}

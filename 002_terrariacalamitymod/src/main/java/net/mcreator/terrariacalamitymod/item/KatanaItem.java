@@ -1,0 +1,39 @@
+package net.mcreator.terrariacalamitymod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * m_151265_ gives an empty ingredient, so no item matches it.
+ */
+public class KatanaItem extends SwordItem {
+	public KatanaItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1435;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 16f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 32;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.terrariacalamitymod.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Returns true when the player is in water at a spot that should lead back toward layer 2.
+ */
+public class AbyssLayer2ReturnProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return false;
+		// Matches two cases: in level 2 (biome or dimension) with light at most 6, or in level 3
+		// with light above 9. The && groups bind before the ||.
+		if (entity.m_20072_() && (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("tcal:abyss_level_2")) || entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("tcal:abyss_layer_2")))
+				&& world.m_46803_(BlockPos.m_274561_(x, y, z)) <= 6
+				|| entity.m_20072_() && (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("tcal:abyss_level_3")) || entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("tcal:abyss_layer_3")))
+						&& world.m_46803_(BlockPos.m_274561_(x, y, z)) > 9) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.terrariacalamitymod.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Returns true when the entity is in water in abyss layer 3 at brightness 9 or less, or in layer 4
+ * at brightness above 10.
+ */
+public class AbyssLayer3ReturnProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return false;
+		// Each branch accepts either the biome at the position or the entity's dimension, and both
+		// also require the entity to be in water.
+		return ((world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("tcal:abyss_level_3"))
+				|| entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("tcal:abyss_layer_3"))) && entity.m_20072_()
+				&& world.m_46803_(BlockPos.m_274561_(x, y, z)) <= 9
+				|| (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("tcal:abyss_level_4"))
+						|| entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("tcal:abyss_layer_4"))) && entity.m_20072_()
+						&& world.m_46803_(BlockPos.m_274561_(x, y, z)) > 10);
+	}
+}

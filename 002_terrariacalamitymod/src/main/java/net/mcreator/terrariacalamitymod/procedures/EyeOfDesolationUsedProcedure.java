@@ -1,0 +1,100 @@
+package net.mcreator.terrariacalamitymod.procedures;
+
+import net.mcreator.terrariacalamitymod.entity.CalamitasCloneEntity;
+import net.mcreator.terrariacalamitymod.init.TcalModEntities;
+import net.mcreator.terrariacalamitymod.init.TcalModGameRules;
+import net.mcreator.terrariacalamitymod.init.TcalModParticleTypes;
+import net.mcreator.terrariacalamitymod.network.TcalModVariables;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EyeOfDesolationUsedProcedure {
+	/**
+	 * Summons the boss only at night, and only when no clone already exists in a 500 block box
+	 * around the user.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// A world that is not a Level counts as night here.
+		if (world instanceof Level _lvl ? _lvl.m_46461_() : false) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_("\u00A74You may only use it at night..."), false);
+		} else {
+			if (world.m_6443_(CalamitasCloneEntity.class, AABB.m_165882_(new Vec3(x, y, z), 500, 500, 500), e -> true).isEmpty()) {
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_123744_, x, (y + 6), z, 100, 0, 0, 0, 0.2);
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_((SimpleParticleType) (TcalModParticleTypes.BRIMSTONE_PARTICLE.get()), x, (y + 6), z, 100, 0, 0, 0, 0.2);
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = new CalamitasCloneEntity(TcalModEntities.CALAMITAS_CLONE.get(), _level);
+					entityToSpawn.m_7678_(x, (y + 6), z, 0, 0);
+					entityToSpawn.m_5618_(0);
+					entityToSpawn.m_5616_(0);
+					entityToSpawn.m_20334_(0, 0, 0);
+					if (entityToSpawn instanceof Mob _mobToSpawn)
+						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+					// Spawning goes through world, while finalizeSpawn used the server level.
+					world.m_7967_(entityToSpawn);
+				}
+				if (!world.m_5776_() && world.m_7654_() != null) {
+					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("\u00A74Calamitas \u00A74Clone \u00A7r\u00A74has awoken!"), false);
+				}
+				// Music state and sounds change only if boss music was off for this player, so a
+				// second summon during a fight does not restart them.
+				if (!((entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TcalModVariables.PlayerVariables())).BossMusic == true)) {
+					{
+						boolean _setval = true;
+						entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.BossMusic = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+					{
+						boolean _setval = false;
+						entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.BiomeMusic = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+					// The game rule only gates stopsound, which clears the nearest player's
+					// current music. The roar below always plays.
+					if (world.m_6106_().m_5470_().m_46207_(TcalModGameRules.BOSS_MUSIC)) {
+						if (world instanceof ServerLevel _level) {
+							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+									_level.m_7654_(), null).m_81324_(), ("stopsound @p"));
+						}
+					}
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_())
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roar")), SoundSource.MASTER, 1, 1);
+						else
+							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roar")), SoundSource.MASTER, 1, 1, false);
+					}
+				}
+			} else {
+				// Shown when a clone already exists nearby.
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(Component.m_237113_("\u00A74You may not use this right now"), false);
+			}
+		}
+	}
+}

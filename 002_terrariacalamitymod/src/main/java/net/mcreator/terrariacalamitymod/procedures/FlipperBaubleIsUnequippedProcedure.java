@@ -1,0 +1,17 @@
+package net.mcreator.terrariacalamitymod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.common.ForgeMod;
+
+public class FlipperBaubleIsUnequippedProcedure {
+	/**
+	 * Subtracts 0.5 from the attribute's current total value and sets that as the new base, so
+	 * other modifiers get folded into the base.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		((LivingEntity) entity).m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_((((LivingEntity) entity).m_21051_(ForgeMod.SWIM_SPEED.get()).m_22135_() - 0.5));
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.terrariacalamitymod.world.features.ores;
+
+import java.util.Set;
+
+import net.mcreator.terrariacalamitymod.procedures.CryogenDefeatedProcedure;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+/**
+ * Overworld-only ore that also waits on CryogenDefeatedProcedure; chunks generated before it
+ * returns true never receive this ore later.
+ */
+public class CryonicOreFeature extends OreFeature {
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public CryonicOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		// The dimension check runs first, so the procedure is only called for overworld chunks.
+		if (!CryogenDefeatedProcedure.execute())
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.terrariacalamitymod.potion;
+
+import net.mcreator.terrariacalamitymod.procedures.PlentySatisfiedAppliedProcedure;
+import net.mcreator.terrariacalamitymod.procedures.PlentySatisfiedExpiresProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+/**
+ * Uses the start and removal hooks only. The expiry procedure should reverse what the start
+ * procedure applies.
+ */
+public class PlentySatisfiedMobEffect extends MobEffect {
+	public PlentySatisfiedMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -9155057);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.tcal.plenty_satisfied";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		PlentySatisfiedAppliedProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		PlentySatisfiedExpiresProcedure.execute(entity);
+	}
+}

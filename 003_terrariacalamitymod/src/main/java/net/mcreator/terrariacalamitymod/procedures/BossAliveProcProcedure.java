@@ -1,0 +1,77 @@
+package net.mcreator.terrariacalamitymod.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.terrariacalamitymod.entity.BrainOfCthulhuEntity;
+import net.mcreator.terrariacalamitymod.entity.BrimstoneElementalEntity;
+import net.mcreator.terrariacalamitymod.entity.CalamitasCloneEntity;
+import net.mcreator.terrariacalamitymod.entity.CrabulonEntity;
+import net.mcreator.terrariacalamitymod.entity.CrimulanPaladinEntity;
+import net.mcreator.terrariacalamitymod.entity.CryogenEntity;
+import net.mcreator.terrariacalamitymod.entity.EbonianPaladinEntity;
+import net.mcreator.terrariacalamitymod.entity.EyeOfChtulhuP2Entity;
+import net.mcreator.terrariacalamitymod.entity.EyeOfCthulhuP1Entity;
+import net.mcreator.terrariacalamitymod.entity.KingSlimeEntity;
+import net.mcreator.terrariacalamitymod.entity.SlimeGodCoreEntity;
+import net.mcreator.terrariacalamitymod.entity.ThePerforatorHiveEntity;
+import net.mcreator.terrariacalamitymod.network.TcalModVariables;
+import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
+import net.minecraft.world.entity.boss.wither.WitherBoss;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Recomputes the world-wide BossAlive flag from the surroundings of whichever player is ticking.
+ */
+@Mod.EventBusSubscriber
+public class BossAliveProcProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		// Runs once per player per tick, only in the END phase. With several players, the last one
+		// processed each tick decides the flag.
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_());
+		}
+	}
+
+	/**
+	 * Entry point for callers that have no event.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		execute(null, world, x, y, z);
+	}
+
+	/**
+	 * Each boss type is queried in a 5000-sized box around the player. The chain of && stops at
+	 * the first type that has a match, so listing common bosses earlier saves queries.
+	 */
+	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
+		// A boss is alive if any of the listed boss types is found around the player
+		if (world.m_6443_(CrabulonEntity.class, AABB.m_165882_(new Vec3(x, y, z), 5000, 5000, 5000), e -> true).isEmpty()
+				&& world.m_6443_(CrimulanPaladinEntity.class, AABB.m_165882_(new Vec3(x, y, z), 5000, 5000, 5000), e -> true).isEmpty()
+				&& world.m_6443_(CryogenEntity.class, AABB.m_165882_(new Vec3(x, y, z), 5000, 5000, 5000), e -> true).isEmpty()
+				&& world.m_6443_(EbonianPaladinEntity.class, AABB.m_165882_(new Vec3(x, y, z), 5000, 5000, 5000), e -> true).isEmpty()
+				&& world.m_6443_(EyeOfCthulhuP1Entity.class, AABB.m_165882_(new Vec3(x, y, z), 5000, 5000, 5000), e -> true).isEmpty()
+				&& world.m_6443_(EyeOfChtulhuP2Entity.class, AABB.m_165882_(new Vec3(x, y, z), 5000, 5000, 5000), e -> true).isEmpty()
+				&& world.m_6443_(KingSlimeEntity.class, AABB.m_165882_(new Vec3(x, y, z), 5000, 5000, 5000), e -> true).isEmpty()
+				&& world.m_6443_(SlimeGodCoreEntity.class, AABB.m_165882_(new Vec3(x, y, z), 5000, 5000, 5000), e -> true).isEmpty()
+				&& world.m_6443_(WitherBoss.class, AABB.m_165882_(new Vec3(x, y, z), 5000, 5000, 5000), e -> true).isEmpty()
+				&& world.m_6443_(EnderDragon.class, AABB.m_165882_(new Vec3(x, y, z), 5000, 5000, 5000), e -> true).isEmpty()
+				&& world.m_6443_(BrimstoneElementalEntity.class, AABB.m_165882_(new Vec3(x, y, z), 5000, 5000, 5000), e -> true).isEmpty()
+				&& world.m_6443_(BrainOfCthulhuEntity.class, AABB.m_165882_(new Vec3(x, y, z), 5000, 5000, 5000), e -> true).isEmpty()
+				&& world.m_6443_(CalamitasCloneEntity.class, AABB.m_165882_(new Vec3(x, y, z), 5000, 5000, 5000), e -> true).isEmpty()
+				&& world.m_6443_(ThePerforatorHiveEntity.class, AABB.m_165882_(new Vec3(x, y, z), 5000, 5000, 5000), e -> true).isEmpty()) {
+			// The flag is written and synced on every run, even when its value did not change.
+			TcalModVariables.WorldVariables.get(world).BossAlive = false;
+			TcalModVariables.WorldVariables.get(world).syncData(world);
+		} else {
+			TcalModVariables.WorldVariables.get(world).BossAlive = true;
+			TcalModVariables.WorldVariables.get(world).syncData(world);
+		}
+	}
+}

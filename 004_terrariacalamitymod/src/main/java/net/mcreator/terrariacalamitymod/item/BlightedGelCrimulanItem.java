@@ -1,0 +1,13 @@
+package net.mcreator.terrariacalamitymod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting material that stacks to 64.
+ */
+public class BlightedGelCrimulanItem extends Item {
+	public BlightedGelCrimulanItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.terrariacalamitymod.item;
+
+import java.util.List;
+
+import net.mcreator.terrariacalamitymod.procedures.RegenerationPotionPlayerFinishesUsingItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Potion that stacks to 16, built on zero-value food properties so drinking it triggers the
+ * regeneration procedure.
+ */
+public class RegenerationPotionItem extends Item {
+	public RegenerationPotionItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+	}
+
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Provides life regeneration"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The superclass call runs first so the stack is consumed before the procedure applies its
+		// effect.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		// These positions are unused; only the entity reaches the procedure.
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		RegenerationPotionPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

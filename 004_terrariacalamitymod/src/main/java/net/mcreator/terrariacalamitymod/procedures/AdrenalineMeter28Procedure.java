@@ -1,0 +1,21 @@
+package net.mcreator.terrariacalamitymod.procedures;
+
+import net.mcreator.terrariacalamitymod.network.TcalModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class AdrenalineMeter28Procedure {
+	/**
+	 * True only when the Adrenaline value is exactly 28; a null entity or any other value gives
+	 * false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// The comparison is exact on a double, so a fractional value such as 28.5 matches no meter
+		// step.
+		if ((entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TcalModVariables.PlayerVariables())).Adrenaline == 28) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.terrariacalamitymod.procedures;
+
+import net.mcreator.terrariacalamitymod.network.TcalModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class AdrenalineMeter29Procedure {
+	/**
+	 * True only when the Adrenaline value is exactly 29; a null entity or any other value gives
+	 * false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Missing capability falls back to a default PlayerVariables instead of failing.
+		if ((entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TcalModVariables.PlayerVariables())).Adrenaline == 29) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.terrariacalamitymod.procedures;
+
+import net.mcreator.terrariacalamitymod.network.TcalModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Sets the player's CloudInABottle flag and syncs it to the client. Entities without the
+ * capability are ignored.
+ */
+public class CloudInABottleBaubleIsEquippedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			boolean _setval = true;
+			entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.CloudInABottle = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

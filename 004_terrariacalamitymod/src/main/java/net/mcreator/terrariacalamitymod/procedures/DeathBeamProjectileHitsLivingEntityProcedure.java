@@ -1,0 +1,14 @@
+package net.mcreator.terrariacalamitymod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class DeathBeamProjectileHitsLivingEntityProcedure {
+	public static void execute(Entity immediatesourceentity) {
+		if (immediatesourceentity == null)
+			return;
+		// Removal happens only on the server side; the client copy follows through the normal
+		// entity sync.
+		if (!immediatesourceentity.f_19853_.m_5776_())
+			immediatesourceentity.m_146870_();
+	}
+}
