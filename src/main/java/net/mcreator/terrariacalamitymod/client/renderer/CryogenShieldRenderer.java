@@ -1,0 +1,19 @@
+package net.mcreator.terrariacalamitymod.client.renderer;
+
+import net.mcreator.terrariacalamitymod.entity.CryogenShieldEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CryogenShieldRenderer extends HumanoidMobRenderer<CryogenShieldEntity, HumanoidModel<CryogenShieldEntity>> {
+	public CryogenShieldRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CryogenShieldEntity entity) {
+		return new ResourceLocation("tcal:textures/entities/cryogenshield.png");
+	}
+}

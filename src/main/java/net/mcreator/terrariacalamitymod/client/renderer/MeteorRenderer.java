@@ -1,0 +1,19 @@
+package net.mcreator.terrariacalamitymod.client.renderer;
+
+import net.mcreator.terrariacalamitymod.entity.MeteorEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MeteorRenderer extends HumanoidMobRenderer<MeteorEntity, HumanoidModel<MeteorEntity>> {
+	public MeteorRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MeteorEntity entity) {
+		return new ResourceLocation("tcal:textures/entities/meteor.png");
+	}
+}

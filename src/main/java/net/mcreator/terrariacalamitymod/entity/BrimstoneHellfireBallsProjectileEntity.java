@@ -1,0 +1,69 @@
+package net.mcreator.terrariacalamitymod.entity;
+
+import net.mcreator.terrariacalamitymod.init.TcalModEntities;
+import net.mcreator.terrariacalamitymod.init.TcalModItems;
+import net.mcreator.terrariacalamitymod.procedures.BrimstoneHellfireBallsProjectileHitsBlockProcedure;
+import net.mcreator.terrariacalamitymod.procedures.BrimstoneHellfireBallsProjectileHitsLivingEntityProcedure;
+import net.mcreator.terrariacalamitymod.procedures.BrimstoneHellfireBallsWhileProjectileFlyingTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.PlayMessages;
+
+public class BrimstoneHellfireBallsProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(TcalModItems.BRIMSTONE_HELLFIRE_BALLS.get());
+
+	public BrimstoneHellfireBallsProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(TcalModEntities.BRIMSTONE_HELLFIRE_BALLS_PROJECTILE.get(), world);
+	}
+
+	public BrimstoneHellfireBallsProjectileEntity(EntityType<? extends BrimstoneHellfireBallsProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BrimstoneHellfireBallsProjectileEntity(EntityType<? extends BrimstoneHellfireBallsProjectileEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public BrimstoneHellfireBallsProjectileEntity(EntityType<? extends BrimstoneHellfireBallsProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		BrimstoneHellfireBallsProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entityHitResult.m_82443_(), this, this.m_19749_());
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		BrimstoneHellfireBallsProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_(), this);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		BrimstoneHellfireBallsWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

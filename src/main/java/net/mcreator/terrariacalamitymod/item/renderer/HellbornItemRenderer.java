@@ -1,0 +1,31 @@
+package net.mcreator.terrariacalamitymod.item.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.terrariacalamitymod.item.HellbornItem;
+import net.mcreator.terrariacalamitymod.item.model.HellbornItemModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemDisplayContext;
+import net.minecraft.world.item.ItemStack;
+
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+public class HellbornItemRenderer extends GeoItemRenderer<HellbornItem> {
+	public HellbornItemRenderer() {
+		super(new HellbornItemModel());
+	}
+
+	@Override
+	public RenderType getRenderType(HellbornItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+
+	@Override
+	public void m_108829_(ItemStack stack, ItemDisplayContext transformType, PoseStack matrixStack, MultiBufferSource bufferIn, int combinedLightIn, int packedOverlay) {
+		if (stack.m_41720_() instanceof HellbornItem animatable)
+			animatable.getTransformType(transformType);
+		super.m_108829_(stack, transformType, matrixStack, bufferIn, combinedLightIn, packedOverlay);
+	}
+}

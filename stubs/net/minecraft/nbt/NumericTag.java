@@ -1,0 +1,38 @@
+// Stand-in for Minecraft: a tag holding a number, only the members the mod uses.
+package net.minecraft.nbt;
+
+public abstract class NumericTag implements Tag {
+	public abstract Number m_8103_();
+
+	public int m_7047_() {
+		return m_8103_().intValue();
+	}
+
+	public long m_7046_() {
+		return m_8103_().longValue();
+	}
+
+	public double m_7061_() {
+		return m_8103_().doubleValue();
+	}
+
+	public float m_7057_() {
+		return m_8103_().floatValue();
+	}
+
+	public byte m_7063_() {
+		return m_8103_().byteValue();
+	}
+
+	public boolean equals(Object o) {
+		return o != null && o.getClass() == getClass() && ((NumericTag) o).m_8103_().equals(m_8103_());
+	}
+
+	public int hashCode() {
+		return m_8103_().hashCode();
+	}
+
+	public String toString() {
+		return String.valueOf(m_8103_());
+	}
+}

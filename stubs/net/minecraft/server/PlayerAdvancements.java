@@ -1,0 +1,28 @@
+// Stand-in for Minecraft: one player's advancement progress, only the members the mod uses.
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+
+public class PlayerAdvancements {
+	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+
+	public AdvancementProgress m_135996_(Advancement advancement) {
+		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
+	}
+
+	public AdvancementProgress getOrStartProgress(Advancement advancement) {
+		return m_135996_(advancement);
+	}
+
+	public boolean m_135988_(Advancement advancement, String criterion) {
+		return m_135996_(advancement).m_8196_(criterion);
+	}
+
+	public boolean award(Advancement advancement, String criterion) {
+		return m_135988_(advancement, criterion);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: world difficulty, only the members the mod uses.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}

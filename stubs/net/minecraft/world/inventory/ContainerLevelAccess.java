@@ -1,0 +1,30 @@
+// Stand-in for Minecraft: the level position a menu is bound to, only the members the mod uses.
+package net.minecraft.world.inventory;
+
+import java.util.Optional;
+import java.util.function.BiFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+
+public interface ContainerLevelAccess {
+	ContainerLevelAccess f_39287_ = new ContainerLevelAccess() {
+		public <T> Optional<T> m_39298_(BiFunction<Level, BlockPos, T> function) {
+			return Optional.empty();
+		}
+	};
+
+	static ContainerLevelAccess m_39289_(Level level, BlockPos pos) {
+		return new ContainerLevelAccess() {
+			public <T> Optional<T> m_39298_(BiFunction<Level, BlockPos, T> function) {
+				return Optional.ofNullable(function.apply(level, pos));
+			}
+		};
+	}
+
+	<T> Optional<T> m_39298_(BiFunction<Level, BlockPos, T> function);
+
+	default <T> T m_39299_(BiFunction<Level, BlockPos, T> function, T fallback) {
+		return m_39298_(function).orElse(fallback);
+	}
+}

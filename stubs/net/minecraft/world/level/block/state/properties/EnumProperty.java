@@ -1,0 +1,23 @@
+// Stand-in for Minecraft: an enum state property, only the members the mod uses.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+	private final List<T> values;
+
+	protected EnumProperty(String name, Collection<T> values) {
+		super(name);
+		this.values = List.copyOf(values);
+	}
+
+	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> clazz) {
+		return new EnumProperty<>(name, Arrays.asList(clazz.getEnumConstants()));
+	}
+
+	public Collection<T> m_6908_() {
+		return values;
+	}
+}

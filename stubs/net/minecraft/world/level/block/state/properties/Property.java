@@ -1,0 +1,18 @@
+// Stand-in for Minecraft: a block state property, only the members the mod uses.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+
+	protected Property(String name) {
+		this.name = name;
+	}
+
+	public abstract Collection<T> m_6908_();
+
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: the cocoa tree decorator (the mod overrides its placing), only the members the mod uses.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public class CocoaDecorator extends TreeDecorator {
+	public CocoaDecorator(float probability) {
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return null;
+	}
+
+	public void m_214187_(Context context) {
+	}
+}

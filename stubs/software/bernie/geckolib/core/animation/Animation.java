@@ -1,0 +1,8 @@
+// Stand-in for GeckoLib: an animation's loop types, only the members the mod uses.
+package software.bernie.geckolib.core.animation;
+
+public final class Animation {
+	public enum LoopType {
+		PLAY_ONCE, HOLD_ON_LAST_FRAME, LOOP
+	}
+}
