@@ -41,12 +41,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(eventType, null, priority, receiveCanceled, e -> consumer.accept((T) e)));
-	}
-
 	private synchronized void add(Listener l) {
 		listeners.add(l);
 		listeners.sort(Comparator.comparing(Listener::priority));
