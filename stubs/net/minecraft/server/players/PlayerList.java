@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the server's players; respawn makes a new player and posts PlayerEvent.Clone, only the members the mod uses.
+// Stand-in for Minecraft: the server's players; respawn makes a new player, posts PlayerEvent.Clone and moves the connected client to it, only the members the mod uses.
 package net.minecraft.server.players;
 
 import java.util.ArrayList;
@@ -7,6 +7,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -65,6 +68,12 @@ public class PlayerList {
 		players.remove(old);
 		players.add(player);
 		level.m_7967_(player);
+		Minecraft mc = Minecraft.m_91087_();
+		if (mc.f_91074_ != null && mc.f_91074_.serverPlayer() == old) {
+			if (mc.f_91073_.serverLevel() != level)
+				mc.f_91073_ = new ClientLevel(level);
+			mc.f_91074_ = new LocalPlayer(mc.f_91073_, player);
+		}
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, keepEverything));
 		return player;
 	}

@@ -27,4 +27,12 @@ public class DamageSources {
 	public DamageSource arrow(Entity arrow, Entity owner) {
 		return source("arrow", arrow, owner);
 	}
+
+	public DamageSource onFire() {
+		return source("on_fire", null, null);
+	}
+
+	public DamageSource freeze() {
+		return source("freeze", null, null);
+	}
 }

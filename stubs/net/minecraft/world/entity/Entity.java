@@ -11,6 +11,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.tags.FluidTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -249,11 +250,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	// state
 	public boolean m_20069_() {
-		return false;
+		return f_19853_ != null && f_19853_.m_6425_(m_20183_()).m_205070_(FluidTags.f_13131_);
 	}
 
 	public boolean m_20072_() {
-		return m_20069_();
+		return f_19853_ != null && f_19853_.m_6425_(BlockPos.m_274561_(x, m_20188_(), z)).m_205070_(FluidTags.f_13131_);
 	}
 
 	public boolean m_20142_() {
@@ -389,8 +390,16 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		f_19797_++;
 		if (f_19802_ > 0)
 			f_19802_--;
-		if (fireTicks > 0)
+		if (fireTicks > 0) {
+			if (fireTicks % 20 == 0 && !(type != null && type.m_20672_()))
+				m_6469_(m_269291_().onFire(), 1);
 			fireTicks--;
+		}
+		if (frozenTicks > 0 && !f_19853_.m_5776_()) {
+			frozenTicks = Math.max(0, frozenTicks - 2);
+			if (f_19797_ % 40 == 0 && frozenTicks >= 140)
+				m_6469_(m_269291_().freeze(), 1);
+		}
 	}
 
 	// saving

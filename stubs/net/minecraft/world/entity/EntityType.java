@@ -46,6 +46,10 @@ public class EntityType<T extends Entity> {
 		return m_262496_(level, pos, reason);
 	}
 
+	public boolean m_20672_() {
+		return fireImmune;
+	}
+
 	public float m_20678_() {
 		return width;
 	}

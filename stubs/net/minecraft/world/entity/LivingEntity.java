@@ -20,7 +20,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -38,6 +40,7 @@ public abstract class LivingEntity extends Entity {
 	private static final EquipmentSlot[] ARMOR_SLOTS = {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD};
 	private final ItemStack[] equipment = new ItemStack[EquipmentSlot.values().length];
 	private final ItemStack[] wornArmor = new ItemStack[4];
+	private ItemStack heldWeapon = ItemStack.f_41583_;
 	private float health;
 	private float absorption;
 	protected boolean f_20890_;
@@ -121,6 +124,18 @@ public abstract class LivingEntity extends Entity {
 				m_21051_(Attributes.f_22285_).m_22118_(new AttributeModifier(id, "Armor toughness", armor.m_40405_(), AttributeModifier.Operation.ADDITION));
 			}
 		}
+	}
+
+	private void updateWeaponModifier() {
+		ItemStack now = m_21205_();
+		if (now == heldWeapon)
+			return;
+		heldWeapon = now;
+		UUID id = UUID.nameUUIDFromBytes("main hand".getBytes());
+		m_21051_(Attributes.f_22281_).m_22120_(id);
+		float damage = now.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : now.m_41720_() instanceof DiggerItem digger ? digger.m_40983_() : 0;
+		if (damage != 0)
+			m_21051_(Attributes.f_22281_).m_22118_(new AttributeModifier(id, "Weapon modifier", damage, AttributeModifier.Operation.ADDITION));
 	}
 
 	public boolean m_21224_() {
@@ -403,6 +418,7 @@ public abstract class LivingEntity extends Entity {
 			f_20916_--;
 		m_21217_();
 		updateArmorModifiers();
+		updateWeaponModifier();
 		if (health > m_21233_())
 			health = m_21233_();
 	}

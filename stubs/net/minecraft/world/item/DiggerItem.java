@@ -14,11 +14,17 @@ import net.minecraft.world.level.block.state.BlockState;
 public class DiggerItem extends TieredItem {
 	private final TagKey<Block> blocks;
 	private final float speed;
+	private final float attackDamageBaseline;
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
 		this.blocks = blocks;
 		this.speed = tier.m_6624_();
+		this.attackDamageBaseline = attackDamage + tier.m_6631_();
+	}
+
+	public float m_40983_() {
+		return attackDamageBaseline;
 	}
 
 	static TagKey<Block> mineable(String tool) {

@@ -33,6 +33,7 @@ public class Item implements ItemLike {
 	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 	private final boolean fireResistant;
+	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
@@ -41,6 +42,11 @@ public class Item implements ItemLike {
 		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 		this.fireResistant = properties.fireResistant;
+		this.initializeClient(extensions -> this.renderProperties = extensions);
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	public static Item m_41439_(Block block) {

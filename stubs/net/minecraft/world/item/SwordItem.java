@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a sword (wears on hits and mining), only the members the mod uses.
+// Stand-in for Minecraft: a sword (its damage from the tier; wears on hits and mining), only the members the mod uses.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -8,8 +8,15 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SwordItem extends TieredItem {
+	private final float attackDamage;
+
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
+		this.attackDamage = attackDamage + tier.m_6631_();
+	}
+
+	public float m_43299_() {
+		return attackDamage;
 	}
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {

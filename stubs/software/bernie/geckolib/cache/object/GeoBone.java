@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: a model bone (name, rotation, hidden flag, child bones), only the members the mod uses.
+// Stand-in for GeckoLib: a model bone (name, rotation, pivot, hidden flag, child bones), only the members the mod uses.
 package software.bernie.geckolib.cache.object;
 
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 public class GeoBone implements CoreGeoBone {
 	private final String name;
 	private final List<GeoBone> children = new ArrayList<>();
-	private float rotX, rotY, rotZ;
+	private float rotX, rotY;
 	private float pivotX, pivotY, pivotZ;
 	private boolean hidden;
 
@@ -33,11 +33,6 @@ public class GeoBone implements CoreGeoBone {
 	}
 
 	@Override
-	public float getRotZ() {
-		return rotZ;
-	}
-
-	@Override
 	public void setRotX(float rotation) {
 		this.rotX = rotation;
 	}
@@ -45,11 +40,6 @@ public class GeoBone implements CoreGeoBone {
 	@Override
 	public void setRotY(float rotation) {
 		this.rotY = rotation;
-	}
-
-	@Override
-	public void setRotZ(float rotation) {
-		this.rotZ = rotation;
 	}
 
 	public float getPivotX() {
@@ -62,11 +52,6 @@ public class GeoBone implements CoreGeoBone {
 
 	public float getPivotZ() {
 		return pivotZ;
-	}
-
-	@Override
-	public boolean isHidden() {
-		return hidden;
 	}
 
 	@Override

@@ -12,7 +12,6 @@ public class AnimationState<T extends GeoAnimatable> {
 	private final T animatable;
 	private final float limbSwing;
 	private final float limbSwingAmount;
-	private final float partialTick;
 	private final boolean isMoving;
 	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
 	protected AnimationController<T> controller;
@@ -21,7 +20,6 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.animatable = animatable;
 		this.limbSwing = limbSwing;
 		this.limbSwingAmount = limbSwingAmount;
-		this.partialTick = partialTick;
 		this.isMoving = isMoving;
 	}
 
@@ -35,10 +33,6 @@ public class AnimationState<T extends GeoAnimatable> {
 
 	public float getLimbSwingAmount() {
 		return limbSwingAmount;
-	}
-
-	public float getPartialTick() {
-		return partialTick;
 	}
 
 	public boolean isMoving() {
@@ -70,9 +64,5 @@ public class AnimationState<T extends GeoAnimatable> {
 	public PlayState setAndContinue(RawAnimation animation) {
 		controller.setAnimation(animation);
 		return PlayState.CONTINUE;
-	}
-
-	public boolean isCurrentAnimation(RawAnimation animation) {
-		return animation.equals(controller.getCurrentRawAnimation());
 	}
 }

@@ -1,5 +1,8 @@
 package net.mcreator.terrariacalamitymod.init;
 
+import net.mcreator.terrariacalamitymod.block.renderer.IceMachineTileRenderer;
+import net.mcreator.terrariacalamitymod.block.renderer.SkywareChestTileRenderer;
+import net.mcreator.terrariacalamitymod.block.renderer.StaticRefinerTileRenderer;
 import net.mcreator.terrariacalamitymod.client.renderer.AeroSlimeRenderer;
 import net.mcreator.terrariacalamitymod.client.renderer.AncientBeamProjectileRenderer;
 import net.mcreator.terrariacalamitymod.client.renderer.AncientStarProjectileRenderer;
@@ -297,5 +300,8 @@ public class TcalModEntityRenderers {
 		// CRYOGEN_ICE_BOMB is registered separately from ICE_BOMB_PROJECTILE and uses a different
 		// renderer class. Removing either line leaves that entity type unrenderable.
 		event.registerEntityRenderer(TcalModEntities.CRYOGEN_ICE_BOMB.get(), CryogenIceBombRenderer::new);
+		event.registerBlockEntityRenderer(TcalModBlockEntities.ICE_MACHINE.get(), context -> new IceMachineTileRenderer());
+		event.registerBlockEntityRenderer(TcalModBlockEntities.SKYWARE_CHEST.get(), context -> new SkywareChestTileRenderer());
+		event.registerBlockEntityRenderer(TcalModBlockEntities.STATIC_REFINER.get(), context -> new StaticRefinerTileRenderer());
 	}
 }

@@ -6,6 +6,7 @@ import net.mcreator.terrariacalamitymod.potion.ArmorCrunchMobEffect;
 import net.mcreator.terrariacalamitymod.potion.AstralInfectionEMobEffect;
 import net.mcreator.terrariacalamitymod.potion.BabyStormlionBuffMobEffect;
 import net.mcreator.terrariacalamitymod.potion.BleedingMobEffect;
+import net.mcreator.terrariacalamitymod.potion.BloodBoundMobEffect;
 import net.mcreator.terrariacalamitymod.potion.BossEffectsMobEffect;
 import net.mcreator.terrariacalamitymod.potion.BrimstoneFlamesMobEffect;
 import net.mcreator.terrariacalamitymod.potion.BrokenArmorMobEffect;
@@ -149,4 +150,5 @@ public class TcalModMobEffects {
 	public static final RegistryObject<MobEffect> EXQUISITELY_STUFFED = REGISTRY.register("exquisitely_stuffed", () -> new ExquisitelyStuffedMobEffect());
 	public static final RegistryObject<MobEffect> MUSHY = REGISTRY.register("mushy", () -> new MushyMobEffect());
 	public static final RegistryObject<MobEffect> FEATHERFALL = REGISTRY.register("featherfall", () -> new FeatherfallMobEffect());
+	public static final RegistryObject<MobEffect> BLOOD_BOUND = REGISTRY.register("blood_bound", () -> new BloodBoundMobEffect());
 }

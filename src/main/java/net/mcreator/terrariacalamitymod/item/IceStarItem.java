@@ -41,10 +41,11 @@ public class IceStarItem extends Item {
 			double x = entity.m_20185_();
 			double y = entity.m_20186_();
 			double z = entity.m_20189_();
-			IceStarProjectileEntity entityarrow = IceStarProjectileEntity.shoot(world, entity, world.m_213780_());
-			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
-			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-			IceStarRangedItemUsedProcedure.execute(entity);
+			if (IceStarRangedItemUsedProcedure.execute(entity)) {
+				IceStarProjectileEntity entityarrow = IceStarProjectileEntity.shoot(world, entity, world.m_213780_());
+				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+				entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+			}
 			entity.m_21253_();
 		}
 	}

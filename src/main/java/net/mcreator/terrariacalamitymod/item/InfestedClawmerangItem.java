@@ -1,6 +1,5 @@
 package net.mcreator.terrariacalamitymod.item;
 
-import net.mcreator.terrariacalamitymod.entity.InfestedClawmerangProjectileEntity;
 import net.mcreator.terrariacalamitymod.procedures.InfestedClawmerangRangedItemUsedProcedure;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -8,7 +7,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
@@ -41,9 +39,7 @@ public class InfestedClawmerangItem extends Item {
 			double x = entity.m_20185_();
 			double y = entity.m_20186_();
 			double z = entity.m_20189_();
-			InfestedClawmerangProjectileEntity entityarrow = InfestedClawmerangProjectileEntity.shoot(world, entity, world.m_213780_());
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
-			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 			InfestedClawmerangRangedItemUsedProcedure.execute(entity, itemstack);
 			entity.m_21253_();
 		}

@@ -17,6 +17,7 @@ public class EvasionScarfBaubleIsUnequippedProcedure {
             });
         }
         ((LivingEntity) entity).m_21051_(Attributes.f_22281_)
-                .m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() - 0.0);
+                .m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_()
+                        - ((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() / 115 * 15);
     }
 }

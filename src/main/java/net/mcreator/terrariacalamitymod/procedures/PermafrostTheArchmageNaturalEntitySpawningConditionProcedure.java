@@ -4,12 +4,13 @@ import net.mcreator.terrariacalamitymod.network.TcalModVariables;
 import net.minecraft.world.level.LevelAccessor;
 
 public class PermafrostTheArchmageNaturalEntitySpawningConditionProcedure {
+	/**
+	 * Spawns only after Cryogen is killed and while no Permafrost has spawned in this world.
+	 */
 	public static boolean execute(LevelAccessor world) {
-		// Spawning is allowed only after Cryogen has died and only if Permafrost has not spawned
-		// yet.
-		if (TcalModVariables.WorldVariables.get(world).CryogenKilled && !TcalModVariables.WorldVariables.get(world).PermafrostSpawned) {
+		if ((TcalModVariables.CryogenKilled && !TcalModVariables.WorldVariables.get(world).PermafrostSpawned) == true) {
 			return true;
-		}
-		return false;
+		} else
+			return false;
 	}
 }

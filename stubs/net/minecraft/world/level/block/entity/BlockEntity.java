@@ -8,6 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public class BlockEntity extends CapabilityProvider<BlockEntity> {
+	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
 	protected Level f_58857_;
 	private BlockState blockState;
@@ -16,9 +17,14 @@ public class BlockEntity extends CapabilityProvider<BlockEntity> {
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(BlockEntity.class);
+		this.type = type;
 		this.f_58858_ = pos;
 		this.blockState = state;
 		gatherCapabilities();
+	}
+
+	public BlockEntityType<?> m_58903_() {
+		return type;
 	}
 
 	public BlockPos m_58899_() {

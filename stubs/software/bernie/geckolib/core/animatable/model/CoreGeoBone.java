@@ -8,15 +8,9 @@ public interface CoreGeoBone {
 
 	float getRotY();
 
-	float getRotZ();
-
 	void setRotX(float rotation);
 
 	void setRotY(float rotation);
-
-	void setRotZ(float rotation);
-
-	boolean isHidden();
 
 	void setHidden(boolean hidden);
 }

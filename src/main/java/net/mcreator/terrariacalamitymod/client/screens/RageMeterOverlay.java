@@ -26,6 +26,7 @@ import net.mcreator.terrariacalamitymod.procedures.RageMeter28Procedure;
 import net.mcreator.terrariacalamitymod.procedures.RageMeter29Procedure;
 import net.mcreator.terrariacalamitymod.procedures.RageMeter2Procedure;
 import net.mcreator.terrariacalamitymod.procedures.RageMeter30Procedure;
+import net.mcreator.terrariacalamitymod.procedures.RageMeter31Procedure;
 import net.mcreator.terrariacalamitymod.procedures.RageMeter32Procedure;
 import net.mcreator.terrariacalamitymod.procedures.RageMeter33Procedure;
 import net.mcreator.terrariacalamitymod.procedures.RageMeter34Procedure;
@@ -264,7 +265,7 @@ public class RageMeterOverlay {
                 Gui _gui = Minecraft.m_91087_().f_91065_;
                 _gui.m_93133_(event.getPoseStack(), posX - 207, posY - 112, 0, 0, 69, 18, 69, 18);
             }
-            if (RageMeter30Procedure.execute(entity)) {
+            if (RageMeter31Procedure.execute(entity)) {
                 RenderSystem.m_157456_(0, new ResourceLocation("tcal:textures/screens/rage_meter31.png"));
                 Gui _gui = Minecraft.m_91087_().f_91065_;
                 _gui.m_93133_(event.getPoseStack(), posX - 207, posY - 112, 0, 0, 69, 18, 69, 18);

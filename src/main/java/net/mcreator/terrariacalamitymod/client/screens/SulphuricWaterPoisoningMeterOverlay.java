@@ -19,6 +19,7 @@ import net.mcreator.terrariacalamitymod.procedures.SulphuricWaterPoisoningMeter5
 import net.mcreator.terrariacalamitymod.procedures.SulphuricWaterPoisoningMeter6Procedure;
 import net.mcreator.terrariacalamitymod.procedures.SulphuricWaterPoisoningMeter7Procedure;
 import net.mcreator.terrariacalamitymod.procedures.SulphuricWaterPoisoningMeter8Procedure;
+import net.mcreator.terrariacalamitymod.procedures.SulphuricWaterPoisoningMeter9Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
@@ -111,7 +112,7 @@ public class SulphuricWaterPoisoningMeterOverlay {
 				RenderSystem.m_157456_(0, new ResourceLocation("tcal:textures/screens/waterpoison8.png"));
 				Gui.m_93133_(event.getPoseStack(), posX + 153, posY + 95, 0, 0, 52, 18, 52, 18);
 			}
-			if (SulphuricWaterPoisoningMeter8Procedure.execute(entity)) {
+			if (SulphuricWaterPoisoningMeter9Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("tcal:textures/screens/waterpoison9.png"));
 				Gui.m_93133_(event.getPoseStack(), posX + 153, posY + 95, 0, 0, 52, 18, 52, 18);
 			}
