@@ -88,6 +88,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		if (e.m_20096_())
 			m_8055_(feet.m_7495_()).m_60734_().m_141947_(this, feet.m_7495_(), m_8055_(feet.m_7495_()), e);
 		AABB box = e.m_20191_();
+		if (Math.abs(box.f_82288_) > 3.0E7 || Math.abs(box.f_82291_) > 3.0E7 || Math.abs(box.f_82289_) > 3.0E7 || Math.abs(box.f_82292_) > 3.0E7 || Math.abs(box.f_82290_) > 3.0E7 || Math.abs(box.f_82293_) > 3.0E7)
+			return; // outside the world's bounds every block is void air
 		for (int x = Mth.m_14107_(box.f_82288_); x <= Mth.m_14107_(box.f_82291_ - 1.0E-7); x++)
 			for (int y = Mth.m_14107_(box.f_82289_); y <= Mth.m_14107_(box.f_82292_ - 1.0E-7); y++)
 				for (int z = Mth.m_14107_(box.f_82290_); z <= Mth.m_14107_(box.f_82293_ - 1.0E-7); z++) {

@@ -37,7 +37,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public float f_19789_;
 	public int f_19797_;
 	public int f_19802_;
-	private boolean onGround, noGravity, silent;
+	private boolean onGround, noGravity, silent, shiftKeyDown;
 	private int fireTicks, frozenTicks, airSupply = 300;
 	private RemovalReason removalReason;
 	private final Set<String> tags = new HashSet<>();
@@ -262,7 +262,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public boolean m_6144_() {
-		return false;
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean down) {
+		this.shiftKeyDown = down;
 	}
 
 	public int m_20146_() {
@@ -303,6 +307,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public boolean m_20329_(Entity vehicle) {
 		this.vehicle = vehicle;
 		return true;
+	}
+
+	public void m_8127_() {
+		this.vehicle = null;
 	}
 
 	// damage

@@ -158,10 +158,9 @@ public class CrabulonOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		// The landing burst is gated on the boolean key "0.2", not on "ShroomSlam". Touching the
-		// ground with that key set clears ShroomSlam, emits the particles and scatters
+		// Touching the ground after a slam clears ShroomSlam, emits the particles and scatters
 		// crabshrooms.
-		if (!(world.m_46859_(BlockPos.m_274561_(x, (y - 0.1), z))) && ((entity.getPersistentData().m_128471_("0.2")) == true)) {
+		if (!(world.m_46859_(BlockPos.m_274561_(x, (y - 0.1), z))) && ((entity.getPersistentData().m_128471_("ShroomSlam")) == true)) {
 			entity.getPersistentData().m_128379_("ShroomSlam", (false));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123796_, x, (y + 0.5), z, 200, 3, 0.0, 3, 0);

@@ -40,8 +40,6 @@ public class CryogenOnInitialEntitySpawnProcedure {
 		// MAXHEALTH is copied from HEALTH after the branch, so the two always start equal. In
 		// Revengeance mode, for example, both are 57600.
 		entity.getPersistentData().m_128347_("MAXHEALTH", (entity.getPersistentData().m_128459_("HEALTH")));
-		// The key here is "damageReduction" in lower camel case, while the shield uses
-		// "DamageReduction". These are different NBT keys.
-		entity.getPersistentData().m_128347_("damageReduction", 0.9);
+		entity.getPersistentData().m_128347_("DamageReduction", 0.9);
 	}
 }
