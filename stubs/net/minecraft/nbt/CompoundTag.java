@@ -18,10 +18,6 @@ public class CompoundTag implements Tag {
 		return tags.keySet();
 	}
 
-	public boolean m_128456_() {
-		return tags.isEmpty();
-	}
-
 	public Tag m_128365_(String key, Tag value) {
 		return tags.put(key, value);
 	}
@@ -49,10 +45,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128405_(String key, int value) {
 		tags.put(key, IntTag.m_128679_(value));
-	}
-
-	public void m_128356_(String key, long value) {
-		tags.put(key, LongTag.m_128882_(value));
 	}
 
 	public void m_128350_(String key, float value) {

@@ -31,10 +31,6 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
 	public String m_19385_() {
 		DamageType t = type.m_203334_();
 		if (t != null)

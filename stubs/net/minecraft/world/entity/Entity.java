@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.HashSet;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -40,7 +39,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private boolean onGround, noGravity, silent, shiftKeyDown;
 	private int fireTicks, frozenTicks, airSupply = 300;
 	private RemovalReason removalReason;
-	private final Set<String> tags = new HashSet<>();
 	private CompoundTag persistentData;
 	private Component customName;
 	private Entity vehicle;
@@ -186,10 +184,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_20096_() {
 		return onGround;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
 	}
 
 	public boolean m_20068_() {
@@ -339,18 +333,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.customName = name;
 	}
 
-	// tags and persistent data
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
-	}
+	// persistent data
 
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
@@ -366,10 +349,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
-	}
-
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
 	}
 
 	public void revive() {
@@ -427,7 +406,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		tag.m_128379_("Silent", silent);
 		tag.m_128379_("NoGravity", noGravity);
 		tag.m_128359_("UUID", uuid.toString());
-		tag.m_128359_("Tags", String.join(",", tags));
 		if (persistentData != null)
 			tag.m_128365_("ForgeData", persistentData.m_6426_());
 		CompoundTag caps = serializeCaps();
@@ -450,10 +428,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		noGravity = tag.m_128471_("NoGravity");
 		if (tag.m_128441_("UUID"))
 			uuid = UUID.fromString(tag.m_128461_("UUID"));
-		tags.clear();
-		for (String t : tag.m_128461_("Tags").split(","))
-			if (!t.isEmpty())
-				tags.add(t);
 		if (tag.m_128441_("ForgeData"))
 			persistentData = tag.m_128469_("ForgeData");
 		if (tag.m_128441_("ForgeCaps"))

@@ -46,10 +46,6 @@ public final class ItemStack {
 		return m_41720_();
 	}
 
-	public boolean m_204117_(TagKey<Item> tag) {
-		return tag.contains(m_41720_());
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}

@@ -94,15 +94,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	// experience
-	public void m_6756_(int points) {
-		f_36079_ += points;
-		f_36080_ += (float) points / m_36323_();
-		while (f_36080_ >= 1) {
-			f_36080_ = (f_36080_ - 1) * m_36323_();
-			f_36078_++;
-			f_36080_ /= m_36323_();
-		}
-	}
 
 	public int m_36323_() {
 		return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
@@ -132,13 +123,6 @@ public abstract class Player extends LivingEntity {
 		item.m_32010_(40);
 		m_9236_().m_7967_(item);
 		return item;
-	}
-
-	public boolean m_182294_(boolean fullStack) {
-		ItemStack selected = inventory.m_36056_();
-		if (selected.m_41619_() || !selected.m_41720_().onDroppedByPlayer(selected, this))
-			return false;
-		return m_36176_(inventory.m_36062_(fullStack), true) != null;
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack food) {
