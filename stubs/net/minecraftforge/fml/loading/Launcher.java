@@ -97,7 +97,7 @@ public class Launcher {
 	public static void main(String[] args) {
 		Game g = start();
 		System.out.println("Loaded mod " + g.modId + " (" + g.mod.getClass().getName() + ")");
-		int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 20;
+		int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 100;
 		for (int i = 0; i < ticks; i++)
 			g.tick();
 		System.out.println("Ran " + ticks + " ticks; " + g.serverLevel.m_46472_().m_135782_() + " holds " + g.serverPlayer.getClass().getSimpleName() + ", the client " + g.localPlayer().getClass().getSimpleName() + " in " + g.clientLevel().getClass().getSimpleName());

@@ -87,6 +87,7 @@ class LoadingTest {
 				assertTrue(living.m_21233_() > 0, type.getId().toString());
 			}
 		}
+		assertTrue(DefaultAttributes.m_22297_(EntityType.f_20532_).values().keySet().containsAll(List.of(TcalModAttributes.ABYSSOXYGENDELAYMULTIPLIER.get(), TcalModAttributes.BREATHLOSSREDUCE.get())));
 	}
 
 	@Test
