@@ -163,7 +163,6 @@ public class TcalModVariables {
 			clone.OldArmor = original.OldArmor;
 			clone.OldHealth = original.OldHealth;
 			clone.OldSpeed = original.OldSpeed;
-			clone.OldSwimSpeed = original.OldSwimSpeed;
 			clone.OrnateShield = original.OrnateShield;
 			clone.OrnateShieldCooldown = original.OrnateShieldCooldown;
 			clone.OrnateShieldDash = original.OrnateShieldDash;
@@ -179,7 +178,6 @@ public class TcalModVariables {
 			clone.ScarfDashEffect = original.ScarfDashEffect;
 			clone.SecondsPastDPS = original.SecondsPastDPS;
 			clone.Sextant = original.Sextant;
-			clone.ShieldOfCthulhu = original.ShieldOfCthulhu;
 			clone.ShieldOfCthulhuCooldown = original.ShieldOfCthulhuCooldown;
 			clone.ShieldOfCthulhuDashing = original.ShieldOfCthulhuDashing;
 			clone.ShiftAmount = original.ShiftAmount;
@@ -249,10 +247,8 @@ public class TcalModVariables {
 		public String BossScreenDisplayName = "";
 		public boolean CalamitasCloneDefeated = false;
 		public boolean ClothierSpawned = false;
-		public boolean CryogenKilled = false;
 		public boolean DeathMode = false;
 		public boolean DestroyerDefeated = false;
-		public boolean EyeOfCthulhuDefeated = false;
 		public boolean Hardmode = false;
 		public double HealthScreen = 0;
 		public boolean KingSlimeDefeated = false;
@@ -295,10 +291,8 @@ public class TcalModVariables {
 			BossScreenDisplayName = nbt.m_128461_("BossScreenDisplayName");
 			CalamitasCloneDefeated = nbt.m_128471_("CalamitasCloneDefeated");
 			ClothierSpawned = nbt.m_128471_("ClothierSpawned");
-			CryogenKilled = nbt.m_128471_("CryogenKilled");
 			DeathMode = nbt.m_128471_("DeathMode");
 			DestroyerDefeated = nbt.m_128471_("DestroyerDefeated");
-			EyeOfCthulhuDefeated = nbt.m_128471_("EyeOfCthulhuDefeated");
 			Hardmode = nbt.m_128471_("Hardmode");
 			HealthScreen = nbt.m_128459_("HealthScreen");
 			KingSlimeDefeated = nbt.m_128471_("KingSlimeDefeated");
@@ -337,10 +331,8 @@ public class TcalModVariables {
 			nbt.m_128359_("BossScreenDisplayName", BossScreenDisplayName);
 			nbt.m_128379_("CalamitasCloneDefeated", CalamitasCloneDefeated);
 			nbt.m_128379_("ClothierSpawned", ClothierSpawned);
-			nbt.m_128379_("CryogenKilled", CryogenKilled);
 			nbt.m_128379_("DeathMode", DeathMode);
 			nbt.m_128379_("DestroyerDefeated", DestroyerDefeated);
-			nbt.m_128379_("EyeOfCthulhuDefeated", EyeOfCthulhuDefeated);
 			nbt.m_128379_("Hardmode", Hardmode);
 			nbt.m_128347_("HealthScreen", HealthScreen);
 			nbt.m_128379_("KingSlimeDefeated", KingSlimeDefeated);
@@ -578,7 +570,6 @@ public class TcalModVariables {
 		public double OldArmor = 0;
 		public double OldHealth = 0;
 		public double OldSpeed = 0;
-		public double OldSwimSpeed = 0;
 		public boolean OrnateShield = false;
 		public double OrnateShieldCooldown = 0;
 		public boolean OrnateShieldDash = false;
@@ -594,7 +585,6 @@ public class TcalModVariables {
 		public double ScarfDashEffect = 0;
 		public double SecondsPastDPS = 0;
 		public boolean Sextant = false;
-		public boolean ShieldOfCthulhu = false;
 		public double ShieldOfCthulhuCooldown = 0;
 		public boolean ShieldOfCthulhuDashing = false;
 		public double ShiftAmount = 0;
@@ -717,7 +707,6 @@ public class TcalModVariables {
 			nbt.m_128347_("OldArmor", OldArmor);
 			nbt.m_128347_("OldHealth", OldHealth);
 			nbt.m_128347_("OldSpeed", OldSpeed);
-			nbt.m_128347_("OldSwimSpeed", OldSwimSpeed);
 			nbt.m_128379_("OrnateShield", OrnateShield);
 			nbt.m_128347_("OrnateShieldCooldown", OrnateShieldCooldown);
 			nbt.m_128379_("OrnateShieldDash", OrnateShieldDash);
@@ -733,7 +722,6 @@ public class TcalModVariables {
 			nbt.m_128347_("ScarfDashEffect", ScarfDashEffect);
 			nbt.m_128347_("SecondsPastDPS", SecondsPastDPS);
 			nbt.m_128379_("Sextant", Sextant);
-			nbt.m_128379_("ShieldOfCthulhu", ShieldOfCthulhu);
 			nbt.m_128347_("ShieldOfCthulhuCooldown", ShieldOfCthulhuCooldown);
 			nbt.m_128379_("ShieldOfCthulhuDashing", ShieldOfCthulhuDashing);
 			nbt.m_128347_("ShiftAmount", ShiftAmount);
@@ -853,7 +841,6 @@ public class TcalModVariables {
 			OldArmor = nbt.m_128459_("OldArmor");
 			OldHealth = nbt.m_128459_("OldHealth");
 			OldSpeed = nbt.m_128459_("OldSpeed");
-			OldSwimSpeed = nbt.m_128459_("OldSwimSpeed");
 			OrnateShield = nbt.m_128471_("OrnateShield");
 			OrnateShieldCooldown = nbt.m_128459_("OrnateShieldCooldown");
 			OrnateShieldDash = nbt.m_128471_("OrnateShieldDash");
@@ -869,7 +856,6 @@ public class TcalModVariables {
 			ScarfDashEffect = nbt.m_128459_("ScarfDashEffect");
 			SecondsPastDPS = nbt.m_128459_("SecondsPastDPS");
 			Sextant = nbt.m_128471_("Sextant");
-			ShieldOfCthulhu = nbt.m_128471_("ShieldOfCthulhu");
 			ShieldOfCthulhuCooldown = nbt.m_128459_("ShieldOfCthulhuCooldown");
 			ShieldOfCthulhuDashing = nbt.m_128471_("ShieldOfCthulhuDashing");
 			ShiftAmount = nbt.m_128459_("ShiftAmount");
@@ -1008,7 +994,6 @@ public class TcalModVariables {
 					variables.OldArmor = message.data.OldArmor;
 					variables.OldHealth = message.data.OldHealth;
 					variables.OldSpeed = message.data.OldSpeed;
-					variables.OldSwimSpeed = message.data.OldSwimSpeed;
 					variables.OrnateShield = message.data.OrnateShield;
 					variables.OrnateShieldCooldown = message.data.OrnateShieldCooldown;
 					variables.OrnateShieldDash = message.data.OrnateShieldDash;
@@ -1024,7 +1009,6 @@ public class TcalModVariables {
 					variables.ScarfDashEffect = message.data.ScarfDashEffect;
 					variables.SecondsPastDPS = message.data.SecondsPastDPS;
 					variables.Sextant = message.data.Sextant;
-					variables.ShieldOfCthulhu = message.data.ShieldOfCthulhu;
 					variables.ShieldOfCthulhuCooldown = message.data.ShieldOfCthulhuCooldown;
 					variables.ShieldOfCthulhuDashing = message.data.ShieldOfCthulhuDashing;
 					variables.ShiftAmount = message.data.ShiftAmount;
