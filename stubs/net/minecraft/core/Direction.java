@@ -70,7 +70,7 @@ public enum Direction {
 	}
 
 	public enum Axis {
-		X, Y, Z
+		Y
 	}
 
 	public enum Plane implements Iterable<Direction> {

@@ -3,7 +3,6 @@ package net.minecraft.world;
 
 import java.util.Arrays;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -26,33 +25,11 @@ public class SimpleContainer implements Container {
 		return slot >= 0 && slot < items.length ? items[slot] : ItemStack.f_41583_;
 	}
 
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack taken = ContainerHelper.m_18969_(Arrays.asList(items), slot, amount);
-		if (!taken.m_41619_())
-			m_6596_();
-		return taken;
-	}
-
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = items[slot];
-		items[slot] = ItemStack.f_41583_;
-		return stack;
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		items[slot] = stack;
 		m_6596_();
 	}
 
 	public void m_6596_() {
-	}
-
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	public void m_6211_() {
-		Arrays.fill(items, ItemStack.f_41583_);
-		m_6596_();
 	}
 }

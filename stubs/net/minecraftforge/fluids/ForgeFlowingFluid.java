@@ -1,4 +1,4 @@
-// Stand-in for Forge: a flowing fluid built from suppliers (source, flowing, block), only the members the mod uses.
+// Stand-in for Forge: a flowing fluid built from suppliers (source, block), only the members the mod uses.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -13,23 +13,16 @@ import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> source;
-	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.source = properties.still;
-		this.flowing = properties.flowing;
 		this.block = properties.block;
 	}
 
 	@Override
 	public Fluid m_5615_() {
 		return source.get();
-	}
-
-	@Override
-	public Fluid m_5613_() {
-		return flowing.get();
 	}
 
 	@Override
@@ -41,32 +34,20 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		public Flowing(Properties properties) {
 			super(properties);
 		}
-
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return false;
-		}
 	}
 
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) {
 			super(properties);
 		}
-
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return true;
-		}
 	}
 
 	public static class Properties {
 		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {

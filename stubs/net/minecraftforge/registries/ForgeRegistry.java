@@ -13,7 +13,6 @@ import java.util.Set;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
@@ -40,21 +39,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public void register(String key, V value) {
-		register(key.contains(":") ? new ResourceLocation(key) : new ResourceLocation(FMLJavaModLoadingContext.activeNamespace, key), value);
-	}
-
-	@Override
 	public synchronized void register(ResourceLocation name, V value) {
 		if (entries.containsKey(name))
 			throw new IllegalStateException("Duplicate registration " + name + " in " + key.m_135782_());
 		entries.put(name, value);
 		names.put(value, name);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation name) {
-		return entries.containsKey(name);
 	}
 
 	@Override

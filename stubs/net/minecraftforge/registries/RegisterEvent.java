@@ -26,18 +26,12 @@ public class RegisterEvent extends Event {
 		ForgeRegistry<T> registry = ForgeRegistry.of(key);
 		consumer.accept(new RegisterHelper<T>() {
 			public void register(String name, T value) {
-				register(new ResourceLocation(FMLJavaModLoadingContext.activeNamespace, name), value);
-			}
-
-			public void register(ResourceLocation name, T value) {
-				registry.register(name, value);
+				registry.register(new ResourceLocation(FMLJavaModLoadingContext.activeNamespace, name), value);
 			}
 		});
 	}
 
 	public interface RegisterHelper<T> {
 		void register(String name, T value);
-
-		void register(ResourceLocation name, T value);
 	}
 }

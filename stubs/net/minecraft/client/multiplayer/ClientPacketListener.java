@@ -19,7 +19,7 @@ public class ClientPacketListener {
 		List<PlayerInfo> list = new ArrayList<>();
 		if (minecraft.f_91073_ != null)
 			for (Player player : minecraft.f_91073_.m_6907_())
-				list.add(new PlayerInfo(player));
+				list.add(new PlayerInfo());
 		return list;
 	}
 }

@@ -16,12 +16,12 @@ public class ParticleEngine {
 	private static final SpriteSet SPRITES = new SpriteSet() {
 		@Override
 		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return new TextureAtlasSprite(age);
+			return new TextureAtlasSprite();
 		}
 
 		@Override
 		public TextureAtlasSprite m_213979_(RandomSource random) {
-			return new TextureAtlasSprite(0);
+			return new TextureAtlasSprite();
 		}
 	};
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();

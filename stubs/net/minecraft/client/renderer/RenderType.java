@@ -1,26 +1,18 @@
-// Stand-in for Minecraft: a render type (name and texture), only the members the mod uses.
+// Stand-in for Minecraft: a render type, only the members the mod uses.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	public final String name;
-	public final ResourceLocation texture;
-
-	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
-		this.texture = texture;
-	}
-
 	public static RenderType m_110446_(ResourceLocation texture) {
-		return new RenderType("entity_solid", texture);
+		return new RenderType();
 	}
 
 	public static RenderType m_110452_(ResourceLocation texture) {
-		return new RenderType("entity_cutout", texture);
+		return new RenderType();
 	}
 
 	public static RenderType m_110473_(ResourceLocation texture) {
-		return new RenderType("entity_translucent", texture);
+		return new RenderType();
 	}
 }

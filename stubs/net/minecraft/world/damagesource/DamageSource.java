@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a source of damage (type and entities), only the members the mod uses.
+// Stand-in for Minecraft: a source of damage (type and causing entity), only the members the mod uses.
 package net.minecraft.world.damagesource;
 
 import java.util.Set;
@@ -11,11 +11,10 @@ import net.minecraft.world.entity.LivingEntity;
 public class DamageSource {
 	private static final Set<String> BYPASSES_ARMOR = Set.of("generic", "magic", "drown", "freeze", "fall", "starve", "wither", "on_fire", "in_wall", "out_of_world", "generic_kill");
 	private final Holder<DamageType> type;
-	private final Entity causingEntity, directEntity;
+	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
 		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
@@ -32,9 +31,6 @@ public class DamageSource {
 	}
 
 	public String m_19385_() {
-		DamageType t = type.m_203334_();
-		if (t != null)
-			return t.msgId();
 		return type.m_203543_().map(k -> k.m_135782_().m_135815_()).orElse("generic");
 	}
 

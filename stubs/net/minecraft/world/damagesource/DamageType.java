@@ -1,5 +1,5 @@
 // Stand-in for Minecraft: a damage type, only the members the mod uses.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId, float exhaustion) {
+public record DamageType() {
 }

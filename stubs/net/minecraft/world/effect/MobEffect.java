@@ -9,13 +9,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
 	private static final List<MobEffect> BY_ID = new ArrayList<>();
-	private final MobEffectCategory category;
-	private final int color;
 	private final int id;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 		this.id = BY_ID.size();
 		BY_ID.add(this);
 	}

@@ -10,10 +10,6 @@ public class MobEffectInstance {
 	private int amplifier;
 	private boolean ambient, visible, showIcon;
 
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft: the base of every entity, only the members the mod uses.
 package net.minecraft.world.entity;
 
-import java.util.HashSet;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -29,14 +28,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private final int id = NEXT_ID.incrementAndGet();
 	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
-	public double f_19854_, f_19855_, f_19856_;
 	private Vec3 motion = Vec3.f_82478_;
 	private float yRot, xRot;
 	public float f_19859_, f_19860_;
 	public float f_19789_;
 	public int f_19797_;
 	public int f_19802_;
-	private boolean onGround, noGravity, silent, shiftKeyDown;
+	private boolean onGround, noGravity, shiftKeyDown;
 	private int fireTicks, frozenTicks, airSupply = 300;
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
@@ -127,9 +125,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
-		this.f_19854_ = x;
-		this.f_19855_ = y;
-		this.f_19856_ = z;
 		m_146922_(yRot);
 		m_146926_(xRot);
 		this.f_19859_ = yRot;
@@ -150,10 +145,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_20256_(Vec3 motion) {
 		this.motion = motion;
-	}
-
-	public void setDeltaMovement(Vec3 motion) {
-		m_20256_(motion);
 	}
 
 	public void m_20334_(double x, double y, double z) {
@@ -225,10 +216,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_5618_(yBodyRot);
 	}
 
-	public float m_6080_() {
-		return 0;
-	}
-
 	public Vec3 m_20154_() {
 		return m_20252_(1);
 	}
@@ -287,7 +274,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public Entity m_20202_() {
@@ -369,9 +355,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_6075_() {
-		f_19854_ = x;
-		f_19855_ = y;
-		f_19856_ = z;
 		f_19859_ = yRot;
 		f_19860_ = xRot;
 		f_19797_++;
@@ -403,7 +386,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		tag.m_128405_("Fire", fireTicks);
 		tag.m_128405_("Air", airSupply);
 		tag.m_128379_("OnGround", onGround);
-		tag.m_128379_("Silent", silent);
 		tag.m_128379_("NoGravity", noGravity);
 		tag.m_128359_("UUID", uuid.toString());
 		if (persistentData != null)
@@ -424,7 +406,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		fireTicks = tag.m_128451_("Fire");
 		airSupply = tag.m_128451_("Air");
 		onGround = tag.m_128471_("OnGround");
-		silent = tag.m_128471_("Silent");
 		noGravity = tag.m_128471_("NoGravity");
 		if (tag.m_128441_("UUID"))
 			uuid = UUID.fromString(tag.m_128461_("UUID"));

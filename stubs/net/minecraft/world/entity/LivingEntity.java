@@ -27,7 +27,6 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
-import net.minecraftforge.event.entity.living.LivingDamageEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -340,11 +339,8 @@ public abstract class LivingEntity extends Entity {
 		amount = m_6515_(source, amount);
 		float afterAbsorption = Math.max(amount - m_6103_(), 0);
 		m_7911_(m_6103_() - (amount - afterAbsorption));
-		LivingDamageEvent damage = new LivingDamageEvent(this, source, afterAbsorption);
-		if (MinecraftForge.EVENT_BUS.post(damage))
-			return;
-		if (damage.getAmount() != 0)
-			m_21153_(m_21223_() - damage.getAmount());
+		if (afterAbsorption != 0)
+			m_21153_(m_21223_() - afterAbsorption);
 	}
 
 	protected float m_21161_(DamageSource source, float amount) {
@@ -433,10 +429,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_5618_(float yBodyRot) {
 		f_20883_ = yBodyRot;
-	}
-
-	public float m_6080_() {
-		return f_20885_;
 	}
 
 	// saving

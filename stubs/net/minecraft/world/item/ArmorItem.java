@@ -19,19 +19,12 @@ public class ArmorItem extends Item {
 		this.slot = type.m_266308_();
 	}
 
-	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
-		super(properties.m_41499_(material.m_7366_(slot)));
-		this.material = material;
-		this.slot = slot;
-		this.type = null;
-	}
-
 	public EquipmentSlot m_40402_() {
 		return slot;
 	}
 
 	public int m_40404_() {
-		return type != null ? material.m_7366_(type) : material.m_7365_(slot);
+		return material.m_7366_(type);
 	}
 
 	public float m_40405_() {

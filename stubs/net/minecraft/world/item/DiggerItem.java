@@ -1,25 +1,21 @@
 // Stand-in for Minecraft: a mining tool for one tag of blocks, only the members the mod uses.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
 	private final TagKey<Block> blocks;
-	private final float speed;
 	private final float attackDamageBaseline;
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
 		this.blocks = blocks;
-		this.speed = tier.m_6624_();
 		this.attackDamageBaseline = attackDamage + tier.m_6631_();
 	}
 
@@ -31,22 +27,12 @@ public class DiggerItem extends TieredItem {
 		return BlockTags.create(new ResourceLocation("minecraft", "mineable/" + tool));
 	}
 
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return state.m_204336_(blocks) ? speed : 1.0F;
-	}
-
 	public boolean m_8096_(BlockState state) {
 		return state.m_204336_(blocks);
 	}
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(2, attacker, e -> e.m_21190_(InteractionHand.MAIN_HAND));
-		return true;
-	}
-
-	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
-		if (state.m_60800_(level, pos) != 0.0F)
-			stack.m_41622_(1, entity, e -> e.m_21190_(InteractionHand.MAIN_HAND));
 		return true;
 	}
 }

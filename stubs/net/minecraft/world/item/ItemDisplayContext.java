@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public enum ItemDisplayContext {
-	NONE, FIRST_PERSON_LEFT_HAND, FIRST_PERSON_RIGHT_HAND, GUI;
+	FIRST_PERSON_LEFT_HAND, FIRST_PERSON_RIGHT_HAND;
 
 	public boolean m_269069_() {
 		return this == FIRST_PERSON_LEFT_HAND || this == FIRST_PERSON_RIGHT_HAND;

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft: a sword (its damage from the tier; wears on hits and mining), only the members the mod uses.
+// Stand-in for Minecraft: a sword (its damage from the tier; wears on hits), only the members the mod uses.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
@@ -21,12 +18,6 @@ public class SwordItem extends TieredItem {
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(1, attacker, e -> e.m_21190_(InteractionHand.MAIN_HAND));
-		return true;
-	}
-
-	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
-		if (state.m_60800_(level, pos) != 0.0F)
-			stack.m_41622_(2, entity, e -> e.m_21190_(InteractionHand.MAIN_HAND));
 		return true;
 	}
 }

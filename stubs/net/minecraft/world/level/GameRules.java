@@ -6,8 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.server.MinecraftServer;
-
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
 	private final Map<Key<?>, Value<?>> values = new HashMap<>();
@@ -28,7 +26,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		MISC
 	}
 
 	public static final class Key<T extends Value<T>> {
@@ -68,6 +66,5 @@ public class GameRules {
 		public boolean m_46223_() {
 			return value;
 		}
-
 	}
 }

@@ -35,8 +35,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
@@ -226,10 +224,6 @@ public class Level implements LevelAccessor {
 	public void m_46717_(BlockPos pos, Block block) {
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, m_6425_(pos).m_76188_(), 3 | (moving ? 64 : 0));
-	}
-
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		return m_46953_(pos, drop, null);
 	}
@@ -251,7 +245,6 @@ public class Level implements LevelAccessor {
 		BlockEntity old = blockEntities.put(be.m_58899_(), be);
 		if (old != null && old != be)
 			old.m_7651_();
-		be.m_142339_(this);
 	}
 
 	public void m_46747_(BlockPos pos) {
@@ -275,7 +268,7 @@ public class Level implements LevelAccessor {
 
 	// entities
 	public boolean m_7967_(Entity entity) {
-		if (entities.contains(entity) || MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
+		if (entities.contains(entity))
 			return false;
 		entities.add(entity);
 		return true;
@@ -319,6 +312,6 @@ public class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, TNT
 	}
 }

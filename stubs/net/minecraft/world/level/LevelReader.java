@@ -10,8 +10,6 @@ public interface LevelReader extends BlockGetter {
 
 	boolean m_5776_();
 
-	boolean m_46805_(BlockPos pos);
-
 	int m_46803_(BlockPos pos);
 
 	int m_45524_(BlockPos pos, int darken);

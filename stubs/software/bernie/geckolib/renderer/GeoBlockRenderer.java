@@ -17,7 +17,6 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements GeoRenderer<T>, BlockEntityRenderer<T> {
 	protected final GeoModel<T> model;
-	protected T animatable;
 
 	public GeoBlockRenderer(GeoModel<T> model) {
 		this.model = model;
@@ -29,18 +28,12 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 	}
 
 	@Override
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	@Override
 	public ResourceLocation getTextureLocation(T animatable) {
 		return GeoRenderer.super.getTextureLocation(animatable);
 	}
 
 	@Override
 	public void m_6922_(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
-		this.animatable = animatable;
 		defaultRender(poseStack, animatable, bufferSource, partialTick, packedLight);
 	}
 

@@ -21,7 +21,6 @@ import software.bernie.geckolib.model.GeoModel;
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer implements GeoRenderer<T> {
 	protected final GeoModel<T> model;
 	protected ItemStack currentItemStack;
-	protected ItemDisplayContext renderPerspective;
 	protected T animatable;
 
 	public GeoItemRenderer(GeoModel<T> model) {
@@ -34,11 +33,6 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 	}
 
 	@Override
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	@Override
 	public ResourceLocation getTextureLocation(T animatable) {
 		return GeoRenderer.super.getTextureLocation(animatable);
 	}
@@ -48,7 +42,6 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 	public void m_108829_(ItemStack stack, ItemDisplayContext transformType, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 		this.animatable = (T) stack.m_41720_();
 		this.currentItemStack = stack;
-		this.renderPerspective = transformType;
 		defaultRender(poseStack, this.animatable, bufferSource, 0, packedLight);
 	}
 

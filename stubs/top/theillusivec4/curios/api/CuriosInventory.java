@@ -26,11 +26,6 @@ public class CuriosInventory {
 		return INVENTORIES.computeIfAbsent(entity, CuriosInventory::new);
 	}
 
-	public ItemStack getStack(String identifier, int index) {
-		List<ItemStack> list = slots.get(identifier);
-		return list == null || index >= list.size() ? ItemStack.f_41583_ : list.get(index);
-	}
-
 	public void setStack(String identifier, int index, ItemStack stack) {
 		List<ItemStack> list = slots.computeIfAbsent(identifier, k -> new ArrayList<>());
 		while (list.size() <= index)

@@ -5,7 +5,7 @@ import java.util.function.Function;
 
 import net.minecraft.network.chat.Component;
 
-public class Button extends AbstractButton {
+public class Button extends AbstractWidget {
 	protected final OnPress f_93717_;
 
 	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
@@ -21,7 +21,6 @@ public class Button extends AbstractButton {
 		return new Builder(message, onPress);
 	}
 
-	@Override
 	public void m_5691_() {
 		this.f_93717_.m_93750_(this);
 	}

@@ -1,19 +1,14 @@
-// Stand-in for Minecraft: a check box; pressing toggles it, only the members the mod uses.
+// Stand-in for Minecraft: a check box, only the members the mod uses.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
-public class Checkbox extends AbstractButton {
+public class Checkbox extends AbstractWidget {
 	private boolean selected;
 
 	public Checkbox(int x, int y, int width, int height, Component message, boolean selected) {
 		super(x, y, width, height, message);
 		this.selected = selected;
-	}
-
-	@Override
-	public void m_5691_() {
-		this.selected = !this.selected;
 	}
 
 	public boolean m_93840_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a baked model part keeping its pose and named children (draws nothing), only the members the mod uses.
+// Stand-in for Minecraft: a baked model part keeping its rotation and named children (draws nothing), only the members the mod uses.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -9,17 +9,12 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	public float f_104200_;
-	public float f_104201_;
-	public float f_104202_;
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
-	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
 		this.children = children;
 	}
 
@@ -31,15 +26,9 @@ public final class ModelPart {
 	}
 
 	public void m_104227_(float x, float y, float z) {
-		this.f_104200_ = x;
-		this.f_104201_ = y;
-		this.f_104202_ = z;
 	}
 
 	public void m_171322_(PartPose pose) {
-		this.f_104200_ = pose.x;
-		this.f_104201_ = pose.y;
-		this.f_104202_ = pose.z;
 		this.f_104203_ = pose.xRot;
 		this.f_104204_ = pose.yRot;
 		this.f_104205_ = pose.zRot;

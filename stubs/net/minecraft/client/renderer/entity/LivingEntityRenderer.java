@@ -18,7 +18,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.f_114477_ = shadowRadius;
 	}
 
-	@Override
 	public M m_7200_() {
 		return this.f_115290_;
 	}

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-public class Bee extends Animal {
+public class Bee extends AgeableMob {
 	public Bee(EntityType<? extends Bee> type, Level level) {
 		super(type, level);
 	}

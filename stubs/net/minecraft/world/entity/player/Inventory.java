@@ -79,11 +79,6 @@ public class Inventory implements Container {
 		return found;
 	}
 
-	public ItemStack m_36062_(boolean fullStack) {
-		ItemStack selected = m_36056_();
-		return selected.m_41619_() ? ItemStack.f_41583_ : selected.m_41620_(fullStack ? selected.m_41613_() : 1);
-	}
-
 	public void m_36068_() {
 		for (List<ItemStack> list : compartments)
 			for (int i = 0; i < list.size(); i++)
@@ -124,26 +119,8 @@ public class Inventory implements Container {
 		return compartment(slot).get(index(slot));
 	}
 
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = m_8020_(slot);
-		ItemStack part = stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(amount);
-		if (stack.m_41619_())
-			m_6836_(slot, ItemStack.f_41583_);
-		return part;
-	}
-
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		compartment(slot).set(index(slot), stack);
-	}
-
-	public boolean m_6542_(Player player) {
-		return !f_35978_.m_213877_();
 	}
 
 	public void m_6211_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the player (inventory, abilities, food, experience, menus), only the members the mod uses.
+// Stand-in for Minecraft: the player (inventory, abilities, food, menus), only the members the mod uses.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.Direction;
@@ -36,9 +36,6 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
-	public int f_36078_;
-	public int f_36079_;
-	public float f_36080_;
 
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -91,12 +88,6 @@ public abstract class Player extends LivingEntity {
 
 	public void displayClientMessage(Component message, boolean actionBar) {
 		m_5661_(message, actionBar);
-	}
-
-	// experience
-
-	public int m_36323_() {
-		return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
 	}
 
 	// equipment from the inventory
@@ -180,9 +171,6 @@ public abstract class Player extends LivingEntity {
 		abilities.m_35945_(abilitiesTag);
 		tag.m_128365_("abilities", abilitiesTag);
 		foodData.m_38719_(tag);
-		tag.m_128405_("XpLevel", f_36078_);
-		tag.m_128405_("XpTotal", f_36079_);
-		tag.m_128350_("XpP", f_36080_);
 	}
 
 	protected void m_7378_(CompoundTag tag) {
@@ -191,8 +179,5 @@ public abstract class Player extends LivingEntity {
 		inventory.f_35977_ = tag.m_128451_("SelectedItemSlot");
 		abilities.m_35950_(tag.m_128469_("abilities"));
 		foodData.m_38715_(tag);
-		f_36078_ = tag.m_128451_("XpLevel");
-		f_36079_ = tag.m_128451_("XpTotal");
-		f_36080_ = tag.m_128457_("XpP");
 	}
 }

@@ -4,12 +4,10 @@ package net.minecraft.world.item.trading;
 import net.minecraft.world.item.ItemStack;
 
 public class MerchantOffer {
-	private final ItemStack baseCostA;
 	private final ItemStack costB;
 	private final ItemStack result;
 
 	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
-		this.baseCostA = baseCostA;
 		this.costB = costB;
 		this.result = result;
 	}

@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.effect.MobEffect;
 
-public class FlowerBlock extends BushBlock {
+public class FlowerBlock extends Block {
 	public FlowerBlock(Supplier<MobEffect> effect, int duration, Properties properties) {
 		super(properties);
 	}

@@ -19,8 +19,4 @@ public class Fluid {
 	protected BlockState m_5804_(FluidState state) {
 		return Blocks.f_50016_.m_49966_();
 	}
-
-	public boolean m_7444_(FluidState state) {
-		return false;
-	}
 }

@@ -59,12 +59,6 @@ public class LevelData {
 		return zSpawn;
 	}
 
-	public void setSpawn(int x, int y, int z) {
-		xSpawn = x;
-		ySpawn = y;
-		zSpawn = z;
-	}
-
 	public Difficulty m_5472_() {
 		return difficulty;
 	}

@@ -12,10 +12,6 @@ public interface IClientItemExtensions {
 	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
 	};
 
-	static IClientItemExtensions of(ItemStack stack) {
-		return of(stack.m_41720_());
-	}
-
 	static IClientItemExtensions of(Item item) {
 		return item.getRenderPropertiesInternal() instanceof IClientItemExtensions extensions ? extensions : DEFAULT;
 	}

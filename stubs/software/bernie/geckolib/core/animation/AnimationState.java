@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: what a controller's handler is given (animatable, movement, controller, render data), only the members the mod uses.
+// Stand-in for GeckoLib: what a controller's handler is given (movement, controller, render data), only the members the mod uses.
 package software.bernie.geckolib.core.animation;
 
 import java.util.HashMap;
@@ -9,26 +9,14 @@ import software.bernie.geckolib.core.object.DataTicket;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
-	private final float limbSwing;
 	private final float limbSwingAmount;
 	private final boolean isMoving;
 	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
 	protected AnimationController<T> controller;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
-		this.limbSwing = limbSwing;
 		this.limbSwingAmount = limbSwingAmount;
 		this.isMoving = isMoving;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public float getLimbSwing() {
-		return limbSwing;
 	}
 
 	public float getLimbSwingAmount() {
@@ -55,10 +43,6 @@ public class AnimationState<T extends GeoAnimatable> {
 
 	public <D> void setData(DataTicket<D> dataTicket, D data) {
 		extraData.put(dataTicket, data);
-	}
-
-	public void setAnimation(RawAnimation animation) {
-		controller.setAnimation(animation);
 	}
 
 	public PlayState setAndContinue(RawAnimation animation) {

@@ -32,10 +32,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		return m_6555_(id, inventory);
 	}
 
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		if (cap == ForgeCapabilities.ITEM_HANDLER && !m_58901_())
 			return LazyOptional.of(() -> new InvWrapper(this)).cast();

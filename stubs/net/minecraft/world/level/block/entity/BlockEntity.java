@@ -3,14 +3,12 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public class BlockEntity extends CapabilityProvider<BlockEntity> {
 	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
-	protected Level f_58857_;
 	private BlockState blockState;
 	protected boolean f_58859_;
 	private CompoundTag persistentData;
@@ -29,10 +27,6 @@ public class BlockEntity extends CapabilityProvider<BlockEntity> {
 
 	public BlockPos m_58899_() {
 		return f_58858_;
-	}
-
-	public void m_142339_(Level level) {
-		this.f_58857_ = level;
 	}
 
 	public BlockState m_58900_() {

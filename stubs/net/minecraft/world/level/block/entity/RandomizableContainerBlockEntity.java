@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -29,23 +28,8 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		return m_7086_().get(slot);
 	}
 
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack taken = ContainerHelper.m_18969_(m_7086_(), slot, amount);
-		if (!taken.m_41619_())
-			m_6596_();
-		return taken;
-	}
-
-	public ItemStack m_8016_(int slot) {
-		return ContainerHelper.m_18966_(m_7086_(), slot);
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		m_7086_().set(slot, stack);
 		m_6596_();
-	}
-
-	public void m_6211_() {
-		m_7086_().clear();
 	}
 }

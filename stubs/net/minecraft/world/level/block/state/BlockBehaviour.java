@@ -127,7 +127,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		float destroyTime, explosionResistance;
+		float explosionResistance;
 		boolean requiresCorrectToolForDrops, canOcclude = true;
 		ToIntFunction<BlockState> lightEmission = s -> 0;
 
@@ -144,7 +144,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
 		}

@@ -9,7 +9,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -61,10 +60,6 @@ public class BlockState {
 
 	public FluidState m_60819_() {
 		return m_60734_().m_5888_(this);
-	}
-
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return m_60734_().f_60439_.destroyTime;
 	}
 
 	public boolean m_60815_() {
