@@ -14,6 +14,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.terrariacalamitymod.init.TcalModMobEffects;
 import net.mcreator.terrariacalamitymod.network.TcalModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -149,5 +150,20 @@ class HudOverlaysTest {
 		assertEquals(List.of(), tick("blackoverlay"));
 		p.m_7292_(new MobEffectInstance(TcalModMobEffects.OBSTRUCTED.get(), 40, 0));
 		assertFalse(tick("blackoverlay").isEmpty());
+	}
+
+	@Test
+	void infoAccessoriesShowTheirReadingsAndABlizzardTintsTheScreen() {
+		vars.DPS = 42;
+		vars.DepthShow = true;
+		vars.VerticalPosition = "12 below";
+		Font.drawn.clear();
+		assertEquals(List.of(), frame("blizzard"));
+		assertTrue(Font.drawn.contains("12 below") && !Font.drawn.contains("42"));
+		vars.DPSToggle = true;
+		vars.InBlizzard = true;
+		Font.drawn.clear();
+		assertEquals(List.of("blizzardoverlay"), frame("blizzard"));
+		assertTrue(Font.drawn.containsAll(List.of("42", "12 below")));
 	}
 }
