@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a player using items and breaking blocks (posts RightClickItem, LeftClickBlock and BreakEvent; drops only when the block can be harvested), only the members the mod uses.
+// Stand-in for Minecraft/Forge: a player using items (refused while on cooldown) and breaking blocks (posts RightClickItem, LeftClickBlock and BreakEvent; drops only when the block can be harvested), only the members the mod uses.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
@@ -23,6 +23,8 @@ public class ServerPlayerGameMode {
 	}
 
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		if (player.m_36335_().m_41519_(stack.m_41720_()))
+			return InteractionResult.PASS;
 		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)))
 			return InteractionResult.PASS;
 		InteractionResultHolder<ItemStack> result = stack.m_41682_(level, player, hand);

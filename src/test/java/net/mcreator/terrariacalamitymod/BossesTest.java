@@ -142,7 +142,8 @@ class BossesTest {
 		Font.drawn.clear();
 		ticks(1);
 		assertTrue(Font.drawn.stream().anyMatch(t -> t.endsWith("Health: 100")), Font.drawn.toString());
-		hurt(second, 5000);
+		for (int i = 0; i < 4; i++)
+			hurt(second, 500);
 		ticks(21);
 		assertTrue(second.m_213877_());
 		assertTrue(TcalModVariables.EyeOfCthulhuDefeated);

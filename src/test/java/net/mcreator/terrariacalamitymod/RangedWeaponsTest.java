@@ -11,6 +11,7 @@ import net.mcreator.terrariacalamitymod.entity.InfestedClawmerangProjectileEntit
 import net.mcreator.terrariacalamitymod.entity.KelvinCatalystProjectileProjectileEntity;
 import net.mcreator.terrariacalamitymod.entity.MushroomSporeProjectileEntity;
 import net.mcreator.terrariacalamitymod.entity.SPHBProjectileEntity;
+import net.mcreator.terrariacalamitymod.entity.WulfrumKnifeProjectileEntity;
 import net.mcreator.terrariacalamitymod.init.TcalModEntities;
 import net.mcreator.terrariacalamitymod.init.TcalModItems;
 import net.mcreator.terrariacalamitymod.init.TcalModMobEffects;
@@ -110,6 +111,9 @@ class RangedWeaponsTest {
 		p.f_8941_.m_6261_(p, g.serverLevel, stack, InteractionHand.MAIN_HAND);
 		assertEquals(3, in(BeamProjectileEntity.class).size());
 		assertEquals(100, vars.Mana);
+		ticks(5);
+		p.f_8941_.m_6261_(p, g.serverLevel, stack, InteractionHand.MAIN_HAND);
+		assertEquals(94, vars.Mana);
 	}
 
 	@Test
@@ -159,6 +163,8 @@ class RangedWeaponsTest {
 		g.tick();
 		assertFalse(p.m_6117_());
 		assertTrue(p.m_36335_().m_41519_(TcalModItems.INFESTED_CLAWMERANG.get()));
+		use(TcalModItems.INFESTED_CLAWMERANG.get());
+		assertFalse(p.m_6117_());
 		assertFalse(in(InfestedClawmerangProjectileEntity.class).isEmpty());
 		assertTrue(vars.ClawmerangStealth);
 		assertEquals(0, vars.RogueStealthMeter);
@@ -180,5 +186,13 @@ class RangedWeaponsTest {
 		g.tick();
 		assertEquals(2, in(IceStarProjectileEntity.class).size());
 		assertSame(kept, p.m_21205_());
+	}
+
+	@Test
+	void wulfrumKnifeIsUsedUpWhenThrown() {
+		use(TcalModItems.WULFRUM_KNIFE.get());
+		g.tick();
+		assertEquals(1, in(WulfrumKnifeProjectileEntity.class).size());
+		assertTrue(p.m_21205_().m_41619_());
 	}
 }

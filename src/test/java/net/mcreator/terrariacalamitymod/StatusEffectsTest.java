@@ -122,12 +122,18 @@ class StatusEffectsTest {
 	}
 
 	@Test
-	void laudanumTurnsArmorCrunchIntoArmor() {
+	void laudanumTurnsArmorCrunchAndIchorIntoArmor() {
 		ServerPlayer plain = player(), dosed = player();
 		CuriosInventory.of(dosed).equip("charm", new ItemStack(TcalModItems.LAUDANUM.get()));
 		give(TcalModMobEffects.ARMOR_CRUNCH.get(), 5, plain, dosed);
 		assertEquals(-15, base(plain, Attributes.f_22284_));
 		assertEquals(15, base(dosed, Attributes.f_22284_));
+		tick(5);
+		assertEquals(0, base(plain, Attributes.f_22284_));
+		assertEquals(0, base(dosed, Attributes.f_22284_));
+		give(TcalModMobEffects.ICHOR_DEBUFF.get(), 5, plain, dosed);
+		assertEquals(-15, base(plain, Attributes.f_22284_));
+		assertEquals(25, base(dosed, Attributes.f_22284_));
 		tick(5);
 		assertEquals(0, base(plain, Attributes.f_22284_));
 		assertEquals(0, base(dosed, Attributes.f_22284_));

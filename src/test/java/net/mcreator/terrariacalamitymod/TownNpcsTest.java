@@ -14,10 +14,13 @@ import net.mcreator.terrariacalamitymod.network.TcalModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.Item;
@@ -78,6 +81,17 @@ class TownNpcsTest {
 		press(screen, 0);
 		assertEquals(1, count(TcalModItems.COUNTER_SCARF.get()));
 		assertEquals(16, count(Items.f_42587_));
+	}
+
+	@Test
+	void clothierMaySpawnAgainAfterItDies() {
+		BlockPos at = new BlockPos(4010, 64, 10);
+		npc = TcalModEntities.CLOTHIER.get().m_262496_(g.serverLevel, at, MobSpawnType.NATURAL);
+		assertFalse(SpawnPlacements.m_217074_(TcalModEntities.CLOTHIER.get(), g.serverLevel, MobSpawnType.NATURAL, at, g.serverLevel.m_213780_()));
+		npc.m_6469_(p.m_269291_().playerAttack(p), 10000);
+		for (int i = 0; i < 21; i++)
+			g.tick();
+		assertTrue(SpawnPlacements.m_217074_(TcalModEntities.CLOTHIER.get(), g.serverLevel, MobSpawnType.NATURAL, at, g.serverLevel.m_213780_()));
 	}
 
 	private void mechsDefeated(boolean defeated) {

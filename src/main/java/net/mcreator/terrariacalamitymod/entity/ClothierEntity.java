@@ -94,13 +94,14 @@ public class ClothierEntity extends PathfinderMob {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		ClothierOnEntityTickUpdateProcedure.execute();
+		if (!this.m_21224_())
+			ClothierOnEntityTickUpdateProcedure.execute();
 	}
 
 	public static void init() {
 		SpawnPlacements.m_21754_(TcalModEntities.CLOTHIER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
-					return ClothierSpawningProcedure.execute(world);
+					return ClothierSpawningProcedure.execute();
 				});
 	}
 

@@ -3,14 +3,17 @@ package net.mcreator.terrariacalamitymod.item;
 import java.util.function.Consumer;
 
 import net.mcreator.terrariacalamitymod.item.renderer.BitingEmbraceItemRenderer;
+import net.mcreator.terrariacalamitymod.procedures.AbyssBladeToolInInventoryTickProcedure;
 import net.mcreator.terrariacalamitymod.procedures.BitingEmbraceEntitySwingsItemProcedure;
 import net.mcreator.terrariacalamitymod.procedures.BitingEmbraceLivingEntityIsHitWithItemProcedure;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.animatable.GeoItem;
@@ -91,5 +94,11 @@ public class BitingEmbraceItem extends Item implements GeoItem {
 		boolean retval = super.onEntitySwing(itemstack, entity);
 		BitingEmbraceEntitySwingsItemProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), itemstack);
 		return retval;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		AbyssBladeToolInInventoryTickProcedure.execute(itemstack);
 	}
 }

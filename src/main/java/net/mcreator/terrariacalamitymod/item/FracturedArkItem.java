@@ -3,13 +3,16 @@ package net.mcreator.terrariacalamitymod.item;
 import java.util.function.Consumer;
 
 import net.mcreator.terrariacalamitymod.item.renderer.FracturedArkItemRenderer;
+import net.mcreator.terrariacalamitymod.procedures.AbyssBladeToolInInventoryTickProcedure;
 import net.mcreator.terrariacalamitymod.procedures.FracturedArkEntitySwingsItemProcedure;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.animatable.GeoItem;
@@ -83,5 +86,11 @@ public class FracturedArkItem extends Item implements GeoItem {
 		boolean retval = super.onEntitySwing(itemstack, entity);
 		FracturedArkEntitySwingsItemProcedure.execute(entity, itemstack);
 		return retval;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		AbyssBladeToolInInventoryTickProcedure.execute(itemstack);
 	}
 }

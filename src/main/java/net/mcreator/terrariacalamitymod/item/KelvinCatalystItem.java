@@ -1,8 +1,10 @@
 package net.mcreator.terrariacalamitymod.item;
 
+import net.mcreator.terrariacalamitymod.procedures.AbyssBladeToolInInventoryTickProcedure;
 import net.mcreator.terrariacalamitymod.procedures.KelvinCatalystRightclickedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -20,5 +22,11 @@ public class KelvinCatalystItem extends Item {
 		ItemStack itemstack = ar.m_19095_();
 		KelvinCatalystRightclickedProcedure.execute(entity, itemstack);
 		return ar;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		AbyssBladeToolInInventoryTickProcedure.execute(itemstack);
 	}
 }

@@ -3,10 +3,12 @@ package net.mcreator.terrariacalamitymod.item;
 import java.util.function.Consumer;
 
 import net.mcreator.terrariacalamitymod.item.renderer.SPHCItemRenderer;
+import net.mcreator.terrariacalamitymod.procedures.AbyssBladeToolInInventoryTickProcedure;
 import net.mcreator.terrariacalamitymod.procedures.SPHCRightclickedProcedure;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemDisplayContext;
@@ -90,5 +92,11 @@ public class SPHCItem extends Item implements GeoItem {
 		double z = entity.m_20189_();
 		SPHCRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
 		return ar;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		AbyssBladeToolInInventoryTickProcedure.execute(itemstack);
 	}
 }

@@ -1,8 +1,10 @@
 package net.mcreator.terrariacalamitymod.item;
 
+import net.mcreator.terrariacalamitymod.procedures.AbyssBladeToolInInventoryTickProcedure;
 import net.mcreator.terrariacalamitymod.procedures.ShieldOfCthulhuRightclickedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -25,5 +27,11 @@ public class ShieldOfCthulhuItem extends Item implements ICurioItem {
 		double z = entity.m_20189_();
 		ShieldOfCthulhuRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
 		return ar;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		AbyssBladeToolInInventoryTickProcedure.execute(itemstack);
 	}
 }

@@ -246,7 +246,6 @@ public class TcalModVariables {
 		public boolean BossMusic = false;
 		public String BossScreenDisplayName = "";
 		public boolean CalamitasCloneDefeated = false;
-		public boolean ClothierSpawned = false;
 		public boolean DeathMode = false;
 		public boolean DestroyerDefeated = false;
 		public boolean Hardmode = false;
@@ -290,7 +289,6 @@ public class TcalModVariables {
 			BossMusic = nbt.m_128471_("BossMusic");
 			BossScreenDisplayName = nbt.m_128461_("BossScreenDisplayName");
 			CalamitasCloneDefeated = nbt.m_128471_("CalamitasCloneDefeated");
-			ClothierSpawned = nbt.m_128471_("ClothierSpawned");
 			DeathMode = nbt.m_128471_("DeathMode");
 			DestroyerDefeated = nbt.m_128471_("DestroyerDefeated");
 			Hardmode = nbt.m_128471_("Hardmode");
@@ -330,7 +328,6 @@ public class TcalModVariables {
 			nbt.m_128379_("BossMusic", BossMusic);
 			nbt.m_128359_("BossScreenDisplayName", BossScreenDisplayName);
 			nbt.m_128379_("CalamitasCloneDefeated", CalamitasCloneDefeated);
-			nbt.m_128379_("ClothierSpawned", ClothierSpawned);
 			nbt.m_128379_("DeathMode", DeathMode);
 			nbt.m_128379_("DestroyerDefeated", DestroyerDefeated);
 			nbt.m_128379_("Hardmode", Hardmode);

@@ -1,14 +1,15 @@
 package net.mcreator.terrariacalamitymod.procedures;
 
 import net.mcreator.terrariacalamitymod.network.TcalModVariables;
-import net.minecraft.world.level.LevelAccessor;
 
+/**
+ * Spawn condition: true only while no clothier has been recorded as spawned.
+ */
 public class ClothierSpawningProcedure {
-	/**
-	 * Spawning is allowed only until the world flag is set. After the first clothier, none can
-	 * spawn again.
-	 */
-	public static boolean execute(LevelAccessor world) {
-		return ((TcalModVariables.WorldVariables.get(world).ClothierSpawned) == false);
+	public static boolean execute() {
+		if (!TcalModVariables.ClothierSpawned) {
+			return true;
+		}
+		return false;
 	}
 }

@@ -10,5 +10,6 @@ public class EOC2SpawnedProcedure {
 		// copied from it at spawn.
 		entity.getPersistentData().m_128347_("HEALTH", 1525);
 		entity.getPersistentData().m_128347_("MAXHEALTH", entity.getPersistentData().m_128459_("HEALTH"));
+		entity.getPersistentData().m_128347_("DamageReduction", 0.93);
 	}
 }

@@ -65,7 +65,7 @@ public class EntityWithHealthNBTHitProcedure {
 			// Because the three negated checks are joined with OR, this condition is false only
 			// for an entity that is in the boss tag and is also both dummy types.
 			if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("tcal:boss_tags"))) || !(entity instanceof SuperDummyEntity) || !(entity instanceof TargetDummyEntity)) {
-				if (((entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TcalModVariables.PlayerVariables())).HealthBarShowType).equals("%")) {
+				if (((sourceentity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TcalModVariables.PlayerVariables())).HealthBarShowType).equals("%")) {
 					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_((entity.m_5446_().getString() + " \u00A74HP: \u00A74" + new DecimalFormat("##.#").format(entity.getPersistentData().m_128459_("HEALTH") / entity.getPersistentData().m_128459_("MAXHEALTH") * 100))), true);
 				} else {

@@ -13,15 +13,11 @@ import net.minecraft.world.level.Level;
 
 public class IceStarRangedItemUsedProcedure {
 	/**
-	 * Returns false when the throw is refused (null entity or a charged stealth state) and true
+	 * Returns false when the throw is refused (null entity) and true
 	 * otherwise, so the caller can tell whether the throw went ahead.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
-			return false;
-		// While the stealth charge is set, the throw stops here and no ice star is taken from the
-		// inventory.
-		if ((entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TcalModVariables.PlayerVariables())).StealthCharged)
 			return false;
 		if ((entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TcalModVariables.PlayerVariables())).StealthCharged) {
 			{

@@ -1,7 +1,7 @@
 package net.mcreator.terrariacalamitymod.procedures;
 
 import net.mcreator.terrariacalamitymod.entity.WulfrumAmplifierEntity;
-import net.mcreator.terrariacalamitymod.entity.WulfrumRoverEntity;
+import net.mcreator.terrariacalamitymod.entity.WulfrumHovercraftEntity;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -25,15 +25,14 @@ public class WulfrumHovercraftOnEntityTickUpdateProcedure {
 		if (!world.m_6443_(WulfrumAmplifierEntity.class, AABB.m_165882_(new Vec3(x, y, z), 40, 40, 40), e -> true).isEmpty()) {
 			entity.getPersistentData().m_128379_("supercharged", true);
 		}
-		// The cast to LivingEntity throws if a non-living entity is passed; the texture is only
-		// set on rover entities.
+		// The cast to LivingEntity throws if a non-living entity is passed.
 		if (entity.getPersistentData().m_128471_("supercharged")) {
-			if (entity instanceof WulfrumRoverEntity _datEntSetS)
+			if (entity instanceof WulfrumHovercraftEntity _datEntSetS)
 				_datEntSetS.setTexture("wulfrumhoverraftsupercharged");
 			((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.6);
 		} else {
 			((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.4);
-			if (entity instanceof WulfrumRoverEntity _datEntSetS)
+			if (entity instanceof WulfrumHovercraftEntity _datEntSetS)
 				_datEntSetS.setTexture("wulfrumhoverraft");
 		}
 		// Having a target resets the idle counter, so the despawn sequence below restarts from
