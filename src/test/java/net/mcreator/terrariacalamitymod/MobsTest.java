@@ -5,12 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.terrariacalamitymod.entity.BabySlimeEntity;
 import net.mcreator.terrariacalamitymod.entity.DeathBeamProjectileEntity;
+import net.mcreator.terrariacalamitymod.entity.MiniatureEyeOfCthulhuSummonEntity;
 import net.mcreator.terrariacalamitymod.entity.PerforatorCystEntity;
 import net.mcreator.terrariacalamitymod.entity.WulfrumDroneEntity;
 import net.mcreator.terrariacalamitymod.entity.WulfrumRoverEntity;
@@ -168,6 +171,16 @@ class MobsTest {
 		assertEquals(1, vars.MinionsSpawned);
 		kill(slime);
 		assertEquals(0, vars.MinionsSpawned);
+		for (int i = 0; i < 2; i++) {
+			ItemStack rod = new ItemStack(TcalModItems.DEATHSTARE_ROD.get());
+			player.m_21008_(InteractionHand.MAIN_HAND, rod);
+			player.f_8941_.m_6261_(player, level, rod, InteractionHand.MAIN_HAND);
+			List<MiniatureEyeOfCthulhuSummonEntity> eyes = level.m_6443_(MiniatureEyeOfCthulhuSummonEntity.class, AREA, e -> !e.m_213877_());
+			assertEquals(1, eyes.size());
+			assertSame(player, eyes.get(0).m_269323_());
+			kill(eyes.get(0));
+		}
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 	}
 
 	@Test

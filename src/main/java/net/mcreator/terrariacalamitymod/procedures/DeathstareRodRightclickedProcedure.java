@@ -7,6 +7,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 public class DeathstareRodRightclickedProcedure {
@@ -45,6 +47,8 @@ public class DeathstareRodRightclickedProcedure {
 				// level.
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+				if (entityToSpawn instanceof TamableAnimal _toTame && entity instanceof Player _owner)
+					_toTame.m_21828_(_owner);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
