@@ -1,9 +1,25 @@
-// Stand-in for Minecraft: the command dispatcher; performing a command does nothing here, only the members the mod uses.
+// Stand-in for Minecraft: the command dispatcher; made with the server, it posts RegisterCommandsEvent and runs the registered commands from their text (others do nothing), only the members the mod uses.
 package net.minecraft.commands;
 
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+
 public class Commands {
+	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+
+	public Commands() {
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
+	}
+
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
+		return LiteralArgumentBuilder.literal(name);
+	}
+
 	public int m_230957_(CommandSourceStack source, String command) {
-		return 0;
+		return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
 	}
 
 	public int performPrefixedCommand(CommandSourceStack source, String command) {

@@ -25,8 +25,9 @@ import net.mcreator.terrariacalamitymod.init.TcalModBlocks;
 import net.mcreator.terrariacalamitymod.init.TcalModEntities;
 import net.mcreator.terrariacalamitymod.init.TcalModItems;
 import net.mcreator.terrariacalamitymod.network.TcalModVariables;
-import net.mcreator.terrariacalamitymod.procedures.HealthBarScreenProcedure;
 import net.minecraft.client.gui.Font;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
@@ -49,6 +50,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.Launcher;
 
 class BossesTest {
@@ -138,7 +141,7 @@ class BossesTest {
 		EyeOfChtulhuP2Entity second = all(EyeOfChtulhuP2Entity.class).get(0);
 		assertEquals(1525, second.getPersistentData().m_128459_("HEALTH"));
 		assertEquals(100, TcalModVariables.WorldVariables.get(level).HealthScreen, 1e-6);
-		HealthBarScreenProcedure.execute(player);
+		g.server.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, Vec3.f_82478_, Vec2.f_82462_, level, 0, "", player.m_5446_(), g.server, player), "/healthbar screen");
 		Font.drawn.clear();
 		ticks(1);
 		assertTrue(Font.drawn.stream().anyMatch(t -> t.endsWith("Health: 100")), Font.drawn.toString());

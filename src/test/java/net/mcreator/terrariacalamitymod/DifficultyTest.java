@@ -9,7 +9,6 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.terrariacalamitymod.client.gui.DifficultyChooseScreen;
 import net.mcreator.terrariacalamitymod.client.gui.DifficultyIndicatorScreen;
 import net.mcreator.terrariacalamitymod.entity.KingSlimeEntity;
@@ -23,18 +22,12 @@ import net.mcreator.terrariacalamitymod.procedures.NoneActiveProcedure;
 import net.mcreator.terrariacalamitymod.procedures.RageAndAdrenalineOnlyShowIfRevengeanceModeOrDeathModeProcedure;
 import net.mcreator.terrariacalamitymod.procedures.RevengeanceActiveProcedure;
 import net.mcreator.terrariacalamitymod.world.inventory.DifficultyChooseMenu;
+import net.mcreator.terrariacalamitymod.world.inventory.DifficultyIndicatorMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.fml.loading.Launcher;
-import net.minecraftforge.network.NetworkHooks;
 
 class DifficultyTest {
 	static final Launcher.Game g = Launcher.start();
@@ -50,19 +43,12 @@ class DifficultyTest {
 		return g.serverPlayer.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	// opened the way a procedure opens a mod screen: the server opens the menu, the client its screen
+	// opened as a player does: the G key opens the indicator, whose icon of the mode now active opens the choice
 	static void openChooseScreen() {
-		NetworkHooks.openScreen(g.serverPlayer, new MenuProvider() {
-			@Override
-			public Component m_5446_() {
-				return Component.m_237113_("DifficultyChoose");
-			}
-
-			@Override
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-				return new DifficultyChooseMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(POS));
-			}
-		}, POS);
+		TcalModKeyMappings.DIFFICULTY_INDICATOR_G.m_7249_(true);
+		TcalModKeyMappings.DIFFICULTY_INDICATOR_G.m_7249_(false);
+		assertInstanceOf(DifficultyIndicatorScreen.class, Minecraft.m_91087_().f_91080_);
+		((Button) DifficultyIndicatorMenu.guistate.get("button:imagebutton_normal_indicator")).m_5691_();
 		assertInstanceOf(DifficultyChooseScreen.class, Minecraft.m_91087_().f_91080_);
 	}
 
@@ -167,12 +153,5 @@ class DifficultyTest {
 		press("imagebutton_death_indicator_1");
 		assertFalse(mode().DeathMode);
 		assertTrue(mode().RevengeanceMode);
-	}
-
-	@Test
-	void indicatorKeyOpensTheIndicatorScreen() {
-		TcalModKeyMappings.DIFFICULTY_INDICATOR_G.m_7249_(true);
-		TcalModKeyMappings.DIFFICULTY_INDICATOR_G.m_7249_(false);
-		assertInstanceOf(DifficultyIndicatorScreen.class, Minecraft.m_91087_().f_91080_);
 	}
 }

@@ -11,7 +11,13 @@ import net.mcreator.terrariacalamitymod.init.TcalModItems;
 import net.mcreator.terrariacalamitymod.init.TcalModKeyMappings;
 import net.mcreator.terrariacalamitymod.network.TcalModVariables;
 import net.mcreator.terrariacalamitymod.world.inventory.AccessoriesToggleGUIMenu;
+import net.mcreator.terrariacalamitymod.procedures.OwnerOfSecurityChestWhenInteractedProcedure;
+import net.mcreator.terrariacalamitymod.procedures.SecurityChestLockReturnProcedure;
+import net.mcreator.terrariacalamitymod.procedures.SecurityChestUnlockReturnProcedure;
 import net.mcreator.terrariacalamitymod.world.inventory.BossChecklistCalamityMenu;
+import net.mcreator.terrariacalamitymod.world.inventory.BossChecklistCalamityPage2Menu;
+import net.mcreator.terrariacalamitymod.world.inventory.BossChecklistCalamityPage3Menu;
+import net.mcreator.terrariacalamitymod.world.inventory.SecurityChestGUIMenu;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -139,5 +145,24 @@ class ScreensTest {
 		assertTrue(((Checkbox) BossChecklistCalamityMenu.guistate.get("checkbox:kingslimekilled")).m_93840_());
 		assertTrue(((Checkbox) BossChecklistCalamityMenu.guistate.get("checkbox:eyeofcthulhu")).m_93840_());
 		assertFalse(((Checkbox) BossChecklistCalamityMenu.guistate.get("checkbox:hivemindkilled")).m_93840_());
+		((Button) BossChecklistCalamityMenu.guistate.get("button:imagebutton_bosschecklistpagebuttonrighttext")).m_5691_();
+		assertInstanceOf(BossChecklistCalamityPage2Screen.class, mc.f_91080_);
+		((Button) BossChecklistCalamityPage2Menu.guistate.get("button:imagebutton_bosschecklistpagebuttonrighttext")).m_5691_();
+		assertInstanceOf(BossChecklistCalamityPage3Screen.class, mc.f_91080_);
+		((Button) BossChecklistCalamityPage3Menu.guistate.get("button:imagebutton_bosschecklistpagebuttonlefttextu")).m_5691_();
+		assertInstanceOf(BossChecklistCalamityPage2Screen.class, mc.f_91080_);
+		((Button) BossChecklistCalamityPage2Menu.guistate.get("button:imagebutton_bosschecklistpagebuttonlefttextu")).m_5691_();
+		assertInstanceOf(BossChecklistCalamityScreen.class, mc.f_91080_);
+	}
+
+	@Test
+	void securityChestLockButtonsWriteItsLockAndOwner() {
+		BlockPos pos = new BlockPos(8030, 100, 8000);
+		use(TcalModBlocks.SECURITY_CHEST, pos);
+		((Button) SecurityChestGUIMenu.guistate.get("button:imagebutton_securitychestlock")).m_5691_();
+		assertTrue(SecurityChestLockReturnProcedure.execute(g.serverLevel, 8030, 100, 8000));
+		assertEquals(p.m_5446_().getString(), OwnerOfSecurityChestWhenInteractedProcedure.execute(g.serverLevel, 8030, 100, 8000));
+		((Button) SecurityChestGUIMenu.guistate.get("button:imagebutton_securitychestunlock")).m_5691_();
+		assertTrue(SecurityChestUnlockReturnProcedure.execute(g.serverLevel, 8030, 100, 8000));
 	}
 }

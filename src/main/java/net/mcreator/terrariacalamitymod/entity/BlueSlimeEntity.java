@@ -1,6 +1,7 @@
 package net.mcreator.terrariacalamitymod.entity;
 
 import net.mcreator.terrariacalamitymod.init.TcalModEntities;
+import net.mcreator.terrariacalamitymod.procedures.SlimeOnlyAttackAtDayProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -65,7 +66,12 @@ public class BlueSlimeEntity extends PathfinderMob implements GeoEntity {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && SlimeOnlyAttackAtDayProcedure.execute(BlueSlimeEntity.this.m_9236_());
+			}
+		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, (float) 6));

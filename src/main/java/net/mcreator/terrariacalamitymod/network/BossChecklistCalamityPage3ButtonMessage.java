@@ -55,6 +55,9 @@ public class BossChecklistCalamityPage3ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		// Left goes back to page 2, which page 1's right arrow (its action 0) opens.
+		if (buttonID == 1)
+			BossChecklistCalamityButtonMessage.handleButtonAction(entity, 0, x, y, z);
 	}
 
 	@SubscribeEvent

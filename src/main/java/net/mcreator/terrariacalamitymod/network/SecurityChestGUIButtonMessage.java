@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -55,6 +56,13 @@ public class SecurityChestGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
+		if (buttonID == 0 && _blockEntity != null) {
+			_blockEntity.getPersistentData().m_128379_("locked", true);
+			_blockEntity.getPersistentData().m_128359_("owner", entity.m_5446_().getString());
+		}
+		if (buttonID == 1 && _blockEntity != null)
+			_blockEntity.getPersistentData().m_128379_("locked", false);
 	}
 
 	@SubscribeEvent
