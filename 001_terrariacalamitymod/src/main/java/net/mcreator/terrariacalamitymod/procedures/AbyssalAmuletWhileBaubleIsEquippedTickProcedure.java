@@ -26,10 +26,10 @@ public class AbyssalAmuletWhileBaubleIsEquippedTickProcedure {
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_)
 					.m_22100_(((entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TcalModVariables.PlayerVariables())).MaxHP));
 		}
-		// In the abyss the air supply gains 0.7 each tick before being truncated to an int.
+		// In the abyss the air supply gains 0.7 each tick on average (1 with a 70% chance).
 		// Outside it, air is set to a flat 300 every tick.
 		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("tcal:abyss"))) {
-			entity.m_20301_((int) (entity.m_20146_() + 0.7));
+			entity.m_20301_(entity.m_20146_() + (Math.random() < 0.7 ? 1 : 0));
 		} else {
 			entity.m_20301_(300);
 		}
