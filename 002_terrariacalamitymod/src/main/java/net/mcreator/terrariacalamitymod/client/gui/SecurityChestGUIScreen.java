@@ -116,7 +116,8 @@ public class SecurityChestGUIScreen extends AbstractContainerScreen<SecurityChes
 			public void m_86412_(PoseStack ms, int gx, int gy, float ticks) {
 				// Only draws when unlocked, so the lock and unlock buttons at the same spot never
 				// show together.
-				if (SecurityChestUnlockReturnProcedure.execute(SecurityChestGUIScreen.this.world, SecurityChestGUIScreen.this.x, SecurityChestGUIScreen.this.y, SecurityChestGUIScreen.this.z))
+				this.f_93624_ = SecurityChestUnlockReturnProcedure.execute(SecurityChestGUIScreen.this.world, SecurityChestGUIScreen.this.x, SecurityChestGUIScreen.this.y, SecurityChestGUIScreen.this.z);
+				if (this.f_93624_)
 					super.m_86412_(ms, gx, gy, ticks);
 			}
 		};
