@@ -48,7 +48,7 @@ public class AbyssalAmuletWhileBaubleIsEquippedTickProcedure {
 					|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("tcal:abyss_tag_biome")))))
 				entity.m_20301_(300);
 			else
-				entity.m_20301_((int) (entity.m_20146_() + 0.7));
+				entity.m_20301_(entity.f_19797_ % 10 < 7 ? entity.m_20146_() + 1 : entity.m_20146_());
 		}
 	}
 }
