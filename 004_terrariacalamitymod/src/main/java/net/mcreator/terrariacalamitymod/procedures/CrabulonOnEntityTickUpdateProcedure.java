@@ -66,7 +66,7 @@ public class CrabulonOnEntityTickUpdateProcedure {
 						}
 					}
 				} else {
-					if (entity.getPersistentData().m_128459_("HEALTH") < 0 * entity.getPersistentData().m_128459_("MAXHEALTH")) {
+					if (entity.getPersistentData().m_128459_("HEALTH") >= 0 * entity.getPersistentData().m_128459_("MAXHEALTH")) {
 						entity.getPersistentData().m_128347_("shroomshot", 35);
 						for (int index1 = 0; index1 < 3; index1++) {
 							if (world instanceof ServerLevel _server) {
