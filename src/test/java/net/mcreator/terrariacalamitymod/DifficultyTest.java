@@ -22,9 +22,9 @@ import net.mcreator.terrariacalamitymod.procedures.NoneActiveProcedure;
 import net.mcreator.terrariacalamitymod.procedures.RageAndAdrenalineOnlyShowIfRevengeanceModeOrDeathModeProcedure;
 import net.mcreator.terrariacalamitymod.procedures.RevengeanceActiveProcedure;
 import net.mcreator.terrariacalamitymod.world.inventory.DifficultyChooseMenu;
-import net.mcreator.terrariacalamitymod.world.inventory.DifficultyIndicatorMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraftforge.fml.loading.Launcher;
@@ -43,12 +43,14 @@ class DifficultyTest {
 		return g.serverPlayer.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	// opened as a player does: the G key opens the indicator, whose icon of the mode now active opens the choice
+	// opened as a player does: the G key opens the indicator, and a click on the icon of the mode now active opens the
+	// choice (all three icons lie at (+170, -112) from the centre)
 	static void openChooseScreen() {
 		TcalModKeyMappings.DIFFICULTY_INDICATOR_G.m_7249_(true);
 		TcalModKeyMappings.DIFFICULTY_INDICATOR_G.m_7249_(false);
-		assertInstanceOf(DifficultyIndicatorScreen.class, Minecraft.m_91087_().f_91080_);
-		((Button) DifficultyIndicatorMenu.guistate.get("button:imagebutton_normal_indicator")).m_5691_();
+		Screen indicator = Minecraft.m_91087_().f_91080_;
+		assertInstanceOf(DifficultyIndicatorScreen.class, indicator);
+		indicator.m_6375_(indicator.f_96543_ / 2 + 171, indicator.f_96544_ / 2 - 111, 0);
 		assertInstanceOf(DifficultyChooseScreen.class, Minecraft.m_91087_().f_91080_);
 	}
 
@@ -109,6 +111,7 @@ class DifficultyTest {
 		assertTrue(RevengeanceActiveProcedure.execute(g.clientLevel()));
 		assertTrue(RageAndAdrenalineOnlyShowIfRevengeanceModeOrDeathModeProcedure.execute(g.clientLevel()));
 
+		openChooseScreen();
 		press("imagebutton_death_indicator_1");
 		assertTrue(mode().DeathMode);
 		assertFalse(mode().RevengeanceMode);

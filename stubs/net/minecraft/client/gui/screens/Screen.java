@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a screen that keeps its widgets; init runs when the client sets it, only the members the mod uses.
+// Stand-in for Minecraft: a screen that keeps its widgets and hands a click to the first one under it; init runs when the client sets it, only the members the mod uses.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -52,6 +52,13 @@ public abstract class Screen extends GuiComponent {
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		for (AbstractWidget widget : widgets)
 			widget.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
+	}
+
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		for (AbstractWidget widget : widgets)
+			if (widget.m_6375_(mouseX, mouseY, button))
+				return true;
+		return false;
 	}
 
 	public void m_7333_(PoseStack poseStack) {

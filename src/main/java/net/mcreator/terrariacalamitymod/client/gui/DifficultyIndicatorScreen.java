@@ -102,6 +102,11 @@ public class DifficultyIndicatorScreen extends AbstractContainerScreen<Difficult
 				if (NoneActiveProcedure.execute(world))
 					super.m_86412_(ms, mouseX, mouseY, ticks);
 			}
+
+			@Override
+			public boolean m_6375_(double mouseX, double mouseY, int button) {
+				return NoneActiveProcedure.execute(world) && super.m_6375_(mouseX, mouseY, button);
+			}
 		};
 		guistate.put("button:imagebutton_normal_indicator", imagebutton_normal_indicator);
 		this.m_142416_(imagebutton_normal_indicator);
@@ -117,6 +122,11 @@ public class DifficultyIndicatorScreen extends AbstractContainerScreen<Difficult
 			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float ticks) {
 				if (RevengeanceActiveProcedure.execute(world))
 					super.m_86412_(ms, mouseX, mouseY, ticks);
+			}
+
+			@Override
+			public boolean m_6375_(double mouseX, double mouseY, int button) {
+				return RevengeanceActiveProcedure.execute(world) && super.m_6375_(mouseX, mouseY, button);
 			}
 		};
 		guistate.put("button:imagebutton_revengeance_indicator", imagebutton_revengeance_indicator);
