@@ -141,6 +141,10 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
+	public boolean m_6040_() {
+		return false;
+	}
+
 	// effects
 	public boolean m_7292_(MobEffectInstance instance) {
 		return m_147207_(instance, null);
