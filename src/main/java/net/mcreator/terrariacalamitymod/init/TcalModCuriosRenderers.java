@@ -7,6 +7,7 @@ import net.mcreator.terrariacalamitymod.client.renderer.AquaticEmblemRenderer;
 import net.mcreator.terrariacalamitymod.client.renderer.ShinyRedBalloonRenderer;
 import net.mcreator.terrariacalamitymod.client.renderer.StarlightWingsRenderer;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,7 +18,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 /**
  * Client registrations on the MOD bus, covering both layer definitions and Curios renderers.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TcalModCuriosRenderers {
 	/**
 	 * Every layer location that the Curios renderers use must get a definition here, or baking
