@@ -57,11 +57,13 @@ public class SecurityChestGUIButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
-		if (buttonID == 0 && _blockEntity != null) {
+		String _owner = _blockEntity == null ? "" : _blockEntity.getPersistentData().m_128461_("owner");
+		boolean _mayUse = _owner.isEmpty() || _owner.equals(entity.m_5446_().getString());
+		if (buttonID == 0 && _blockEntity != null && _mayUse) {
 			_blockEntity.getPersistentData().m_128379_("locked", true);
 			_blockEntity.getPersistentData().m_128359_("owner", entity.m_5446_().getString());
 		}
-		if (buttonID == 1 && _blockEntity != null)
+		if (buttonID == 1 && _blockEntity != null && _mayUse)
 			_blockEntity.getPersistentData().m_128379_("locked", false);
 	}
 
