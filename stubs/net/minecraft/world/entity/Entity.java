@@ -258,6 +258,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.airSupply = air;
 	}
 
+	public int m_6062_() {
+		return 300;
+	}
+
 	public void m_20254_(int seconds) {
 		fireTicks = Math.max(fireTicks, seconds * 20);
 	}

@@ -42,8 +42,8 @@ public class AbyssalAmuletWhileBaubleIsEquippedTickProcedure {
 					|| (entity.m_9236_().m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("tcal:abyss_layer_3")))
 					|| ((entity.m_9236_().m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("tcal:abyss_layer_4"))
 							|| true == (world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203656_(TagKey.m_203882_(net.minecraft.core.registries.Registries.f_256952_, new ResourceLocation("tcal:abyss_tag_biome")))))) {
-				// The cast truncates, so an integer air value plus 0.7 stays at that value.
-				entity.m_20301_((int) (entity.m_20146_() + 0.7));
+				// One air is restored on 70% of ticks, giving back 0.7 air per tick on average.
+				entity.m_20301_(Math.min(entity.m_6062_(), entity.m_20146_() + (Math.random() < 0.7 ? 1 : 0)));
 			} else {
 				// Outside the abyss, air is refilled to 300 on every tick.
 				entity.m_20301_(300);
