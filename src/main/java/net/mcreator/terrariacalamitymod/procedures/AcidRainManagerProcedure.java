@@ -139,7 +139,8 @@ public class AcidRainManagerProcedure {
 				TcalModVariables.AcidRain = false;
 			}
 			// Reaching the needed points ends the event early and clears the points.
-			if (TcalModVariables.WorldVariables.get(world).AcidRainPoints >= TcalModVariables.WorldVariables.get(world).AcidRainPointsNeeded) {
+			if (TcalModVariables.WorldVariables.get(world).AcidRainPointsNeeded > 0
+					&& TcalModVariables.WorldVariables.get(world).AcidRainPoints >= TcalModVariables.WorldVariables.get(world).AcidRainPointsNeeded) {
 				{
 					double _setval = 0;
 					TcalModVariables.WorldVariables.get(world).AcidRainPoints = _setval;
