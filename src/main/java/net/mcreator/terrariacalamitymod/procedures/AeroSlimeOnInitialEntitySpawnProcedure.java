@@ -16,9 +16,11 @@ public class AeroSlimeOnInitialEntitySpawnProcedure {
 			return;
 		if (TcalModVariables.WorldVariables.get(world).DeathMode) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(150);
+			((LivingEntity) entity).m_21153_(((LivingEntity) entity).m_21233_());
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(54);
 		} else if (TcalModVariables.WorldVariables.get(world).RevengeanceMode) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(100);
+			((LivingEntity) entity).m_21153_(((LivingEntity) entity).m_21233_());
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(36);
 		}
 	}
