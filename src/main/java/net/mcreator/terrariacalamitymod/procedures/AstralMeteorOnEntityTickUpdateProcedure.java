@@ -57,18 +57,16 @@ public class AstralMeteorOnEntityTickUpdateProcedure {
 				for (int index1 = 0; index1 < 12; index1++) {
 					zradius = (-3);
 					for (int index2 = 0; index2 < 12; index2++) {
-						for (int index3 = 0; index3 < 12; index3++) {
-							if (!(world.m_8055_(BlockPos.m_274561_(x + xradius, y + yradius, z + zradius))
-									.m_60734_() == Blocks.f_50016_)
-									&& !(world
-											.m_8055_(BlockPos.m_274561_(x + xradius, y + yradius, z + zradius))
-											.m_60734_() == Blocks.f_50752_)) {
-								// Any block that is neither of the two excluded blocks has an 8%
-								// chance per try of becoming astral ore.
-								if (Math.random() <= 0.08) {
-									world.m_7731_(BlockPos.m_274561_(x + xradius, y + yradius, z + zradius),
-											TcalModBlocks.ASTRAL_ORE.get().m_49966_(), 3);
-								}
+						if (!(world.m_8055_(BlockPos.m_274561_(x + xradius, y + yradius, z + zradius))
+								.m_60734_() == Blocks.f_50016_)
+								&& !(world
+										.m_8055_(BlockPos.m_274561_(x + xradius, y + yradius, z + zradius))
+										.m_60734_() == Blocks.f_50752_)) {
+							// Any block that is neither of the two excluded blocks has an 8%
+							// chance of becoming astral ore.
+							if (Math.random() <= 0.08) {
+								world.m_7731_(BlockPos.m_274561_(x + xradius, y + yradius, z + zradius),
+										TcalModBlocks.ASTRAL_ORE.get().m_49966_(), 3);
 							}
 						}
 						// The tag checks run in sequence on the current block state. A block
