@@ -13,7 +13,8 @@ public class BabySlimeEntityDiesProcedure {
 		if (entity == null)
 			return;
 		// Untamed slimes were never counted, so only tamed ones decrement the owner's counter.
-		if (entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false) {
+		if ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false)
+				&& (entity instanceof TamableAnimal _tamHasOwner ? _tamHasOwner.m_269323_() : null) != null) {
 			(entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_()
 					: null).getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.MinionsSpawned = (entity instanceof TamableAnimal _tamGetOwner
