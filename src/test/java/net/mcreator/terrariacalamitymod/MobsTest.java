@@ -165,7 +165,6 @@ class MobsTest {
 		assertTrue(slime.m_21824_());
 		assertSame(player, slime.m_269323_());
 		assertEquals(1, vars.MinionsSpawned);
-		vars.MinionsSpawned = 2;
 		BabySlimeEntity extra = spawn(TcalModEntities.BABY_SLIME.get());
 		assertTrue(extra.m_213877_());
 		assertEquals(1, vars.MinionsSpawned);
