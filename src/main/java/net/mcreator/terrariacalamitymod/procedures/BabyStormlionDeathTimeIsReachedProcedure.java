@@ -12,7 +12,8 @@ public class BabyStormlionDeathTimeIsReachedProcedure {
 		if (entity == null)
 			return;
 		// Only tamed stormlions were counted at spawn, so only they decrement the counter.
-		if (entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false) {
+		if ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false)
+				&& (entity instanceof TamableAnimal _tamHasOwner ? _tamHasOwner.m_269323_() != null : false)) {
 			(entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_()
 					: null).getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.MinionsSpawned = (entity instanceof TamableAnimal _tamGetOwner
