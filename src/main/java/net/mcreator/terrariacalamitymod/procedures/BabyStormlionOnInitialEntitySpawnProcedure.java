@@ -35,7 +35,7 @@ public class BabyStormlionOnInitialEntitySpawnProcedure {
 			// Over the owner's minion limit: discard and clamp the counter, otherwise count this minion
 			if ((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_()
 					: null).getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new TcalModVariables.PlayerVariables()).MinionsSpawned > (entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null)
+							.orElse(new TcalModVariables.PlayerVariables()).MinionsSpawned >= (entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null)
 									.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new TcalModVariables.PlayerVariables()).MinionsMax) {
 				// Discarding happens only on the server side; the counter reset below runs either
