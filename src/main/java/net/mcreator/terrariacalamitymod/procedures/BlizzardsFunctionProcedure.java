@@ -25,8 +25,7 @@ public class BlizzardsFunctionProcedure {
 	}
 
 	/**
-	 * Updates the shared world flag. When neither world check holds, nothing is written and the
-	 * flag keeps its last value.
+	 * Updates the shared world flag. When neither world check holds, the flag is cleared.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
 		if (world.m_6106_().m_6534_() || world.m_6106_().m_6533_()) {
@@ -50,6 +49,9 @@ public class BlizzardsFunctionProcedure {
 				TcalModVariables.WorldVariables.get(world).BlizzardActive = false;
 				TcalModVariables.WorldVariables.get(world).syncData(world);
 			}
+		} else if (TcalModVariables.WorldVariables.get(world).BlizzardActive) {
+			TcalModVariables.WorldVariables.get(world).BlizzardActive = false;
+			TcalModVariables.WorldVariables.get(world).syncData(world);
 		}
 	}
 }
