@@ -20,11 +20,11 @@ public class BloatfishOnInitialEntitySpawnProcedure {
 			// example 21600 = 3 × 7200.
 			entity.getPersistentData().m_128347_("HEALTH", 21600);
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(15);
-			((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22100_(10);
+			((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(10);
 		} else if (TcalModVariables.WorldVariables.get(world).RevengeanceMode) {
 			entity.getPersistentData().m_128347_("HEALTH", 14400);
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(10);
-			((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22100_(7);
+			((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(7);
 		} else {
 			// The normal mode leaves the attack and armor attributes at their defaults.
 			entity.getPersistentData().m_128347_("HEALTH", 7200);
