@@ -126,7 +126,7 @@ public class BrainOfCthulhuOnEntityTickUpdateProcedure {
 			// Three mirrors spawn at the boss with horizontal pushes of (0.3, 0.3), (0.3, -0.3)
 			// and (-0.3, 0.3); nothing resets "i" here, so the teleport follows 20 targeted ticks
 			// later at 80.
-			if (entity.getPersistentData().m_128459_("i") == 60) {
+			if (entity.getPersistentData().m_128459_("i") == 60 && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new BrainOfCthulhuMirrorEntity(TcalModEntities.BRAIN_OF_CTHULHU_MIRROR.get(), _level);
 					entityToSpawn.m_7678_(x, (y), z, 0, 0);
