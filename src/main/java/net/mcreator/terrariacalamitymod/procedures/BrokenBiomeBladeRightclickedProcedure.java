@@ -23,7 +23,7 @@ public class BrokenBiomeBladeRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Once "attuning" is set it is never cleared here, so later clicks on the same stack do
+		// Once a swap has been started "attuning" stays set, so later clicks on the same stack do
 		// nothing.
 		if (!itemstack.m_41784_().m_128471_("attuning")) {
 			{
@@ -157,8 +157,6 @@ public class BrokenBiomeBladeRightclickedProcedure {
 						|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("forest"))
 						|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("birch_forest"))
 						|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("dark_forest"))) {
-					// In any biome matched by no branch the charge is spent and "attuning" stays
-					// set, but no swap occurs.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 12, 0, true, true));
 					TcalMod.queueServerWork(2, () -> {
@@ -200,6 +198,10 @@ public class BrokenBiomeBladeRightclickedProcedure {
 							});
 						});
 					});
+				} else {
+					// In any biome matched by no branch the charge is spent and "attuning" is
+					// cleared again, so no swap occurs and the blade can be charged anew.
+					itemstack.m_41784_().m_128379_("attuning", false);
 				}
 			}
 		}
