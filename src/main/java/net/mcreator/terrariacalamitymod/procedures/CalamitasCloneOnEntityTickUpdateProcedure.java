@@ -154,10 +154,10 @@ public class CalamitasCloneOnEntityTickUpdateProcedure {
 						}
 					}.getArrow(projectileLevel, entity, 22, 1, (byte) 100);
 					// The spawn point is jittered by up to ±10 on each axis around the given
-					// position. Direction components are random in 0..360 and are normalised by
+					// position. Direction components are random in -1..1 and are normalised by
 					// the shoot call, with speed 1.
 					_entityToSpawn.m_6034_((x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), (y + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), (z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)));
-					_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), 0, 360), Mth.m_216263_(RandomSource.m_216327_(), 0, 360), Mth.m_216263_(RandomSource.m_216327_(), 0, 360), 1, 0);
+					_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -1, 1), Mth.m_216263_(RandomSource.m_216327_(), -1, 1), Mth.m_216263_(RandomSource.m_216327_(), -1, 1), 1, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
