@@ -18,11 +18,13 @@ public class CorruptSlimeOnInitialEntitySpawnProcedure {
 		// is a LivingEntity.
 		if ((TcalModVariables.WorldVariables.get(world).DeathMode) == true) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(510);
+			((LivingEntity) entity).m_21153_(((LivingEntity) entity).m_21233_());
 			((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(20);
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(165);
 			((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22100_(12);
 		} else if ((TcalModVariables.WorldVariables.get(world).RevengeanceMode) == true) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(340);
+			((LivingEntity) entity).m_21153_(((LivingEntity) entity).m_21233_());
 			((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(20);
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(110);
 			((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22100_(4);
