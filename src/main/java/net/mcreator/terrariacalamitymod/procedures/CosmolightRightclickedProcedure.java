@@ -52,6 +52,10 @@ public class CosmolightRightclickedProcedure {
 				itemstack.m_41784_().m_128347_("switch", 0);
 				if (world instanceof ServerLevel _level)
 					_level.m_8615_((long) 0);
+				TcalModVariables.WorldVariables.get(world).WorldMinutes = 1.0;
+				TcalModVariables.WorldVariables.get(world).syncData(world);
+				TcalModVariables.WorldVariables.get(world).WorldSeconds = 0.0;
+				TcalModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else {
 			// The refusal message is sent only on the server so it is not shown twice.
