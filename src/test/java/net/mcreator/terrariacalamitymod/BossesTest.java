@@ -245,9 +245,11 @@ class BossesTest {
 		TcalModVariables.WorldVariables.get(level).RevengeanceMode = true;
 		level.m_7731_(GROUND, TcalModBlocks.EBONSTONE.get().m_49966_(), 3);
 		CrabulonEntity crabulon = TcalModEntities.CRABULON.get().m_262496_(level, GROUND.m_7494_(), MobSpawnType.MOB_SUMMONED);
+		// past 120 targeted ticks the boss slams, but not once its target is gone
+		crabulon.getPersistentData().m_128347_("i", 120);
 		g.tick();
 		assertTrue(all(CrabshroomEntity.class).isEmpty());
-		crabulon.getPersistentData().m_128379_("ShroomSlam", true);
+		hurt(crabulon, 1);
 		g.tick();
 		assertFalse(crabulon.getPersistentData().m_128471_("ShroomSlam"));
 		assertEquals(20, all(CrabshroomEntity.class).size());

@@ -104,15 +104,15 @@ public class CrabulonOnEntityTickUpdateProcedure {
 				}
 				// The block just below the feet must be solid, so a jump can only start from the
 				// ground and cannot chain in mid-air.
-				if (!(world.m_46859_(BlockPos.m_274561_(x, (y - 0.1), z)))) {
+				if (!(world.m_46859_(BlockPos.m_274561_(x, (y - 0.1), z))) && ((entity instanceof Mob _mtTarget ? _mtTarget.m_5448_() : null)) != null) {
 					if ((TcalModVariables.WorldVariables.get(world).RevengeanceMode || TcalModVariables.WorldVariables.get(world).DeathMode)) {
 						// In the hard modes the jumps run in a fixed sequence set by "jumpAmount"
 						// from 0 to 3. Each step sets its own reach and lift and stores a
 						// "jumpCool" of 80, 60, 16 or 6.
 						if ((entity.getPersistentData().m_128459_("jumpAmount") == 0)) {
-							// The target is read again without a null check; this relies on a
-							// target existing, which holds only because "i" grows while one is
-							// set. The horizontal factor nets to 0.25 of the gap, so a target 20
+							// The target is read again here; the jump starts only when a target
+							// is present, as checked above.
+							// The horizontal factor nets to 0.25 of the gap, so a target 20
 							// blocks away in x gives an x velocity of 5.
 							entity.m_20256_(new Vec3(
 									((((entity instanceof Mob _mt ? _mt.m_5448_() : null)).m_20185_()) - (entity.m_20185_())) * 0.3 - ((((entity instanceof Mob _mt ? _mt.m_5448_() : null)).m_20185_()) - (entity.m_20185_())) * 0.05, 0.8,
@@ -138,6 +138,7 @@ public class CrabulonOnEntityTickUpdateProcedure {
 						// method; once it passes 3, no branch above matches and the boss does not
 						// get a push.
 						entity.getPersistentData().m_128347_("jumpAmount", ((entity.getPersistentData().m_128459_("jumpAmount")) + 1));
+						entity.getPersistentData().m_128379_("ShroomSlam", (true));
 					} else {
 						entity.m_20256_(new Vec3(
 								((((entity instanceof Mob _mt ? _mt.m_5448_() : null)).m_20185_()) - (entity.m_20185_())) * 0.3 - ((((entity instanceof Mob _mt ? _mt.m_5448_() : null)).m_20185_()) - (entity.m_20185_())) * 0.05, 0.8,
