@@ -238,10 +238,10 @@ public class CryogenEntityTickProcedure {
 					entity.getPersistentData().m_128347_("iceBlastShots", entity.getPersistentData().m_128459_("iceBlastShots") + 1);
 					if (entity instanceof CryogenEntity _datEntA)
 						_datEntA.setAnimation("animation.cryogen.shoot");
-					// This test and the i==60 test sit inside the i==40 block, so they can never
-					// be true here. The dash and the second chain in this branch never run as
-					// written.
-					if (entity.getPersistentData().m_128459_("i") == 50) {
+				}
+					// The dash at i==50 and the second chain at i==60 follow the shoot animation
+					// at i==40 in this branch.
+					if (entity.getPersistentData().m_128459_("i") == 50 && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 						// The velocity is 0.15 minus 0.05 of the offset to the target, which is
 						// 10% of it. A target 20 blocks east gives 2.0 along x.
 						entity.m_20256_(new Vec3(
@@ -323,7 +323,6 @@ public class CryogenEntityTickProcedure {
 							}
 						}
 					}
-				}
 				if (entity.getPersistentData().m_128459_("i") == 100) {
 					entity.getPersistentData().m_128347_("iceBlastShotType", 0);
 					entity.getPersistentData().m_128347_("iceBlastShots", 0);
@@ -398,7 +397,8 @@ public class CryogenEntityTickProcedure {
 					entity.getPersistentData().m_128347_("iceBlastShots", entity.getPersistentData().m_128459_("iceBlastShots") + 1);
 					if (entity instanceof CryogenEntity _datEntA)
 						_datEntA.setAnimation("animation.cryogen.shoot");
-					if (entity.getPersistentData().m_128459_("i") == 50) {
+				}
+					if (entity.getPersistentData().m_128459_("i") == 50 && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 						entity.m_20256_(new Vec3(
 								(((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() - entity.m_20185_()) * 0.15 - ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() - entity.m_20185_()) * 0.05),
 								(((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() - entity.m_20186_()) * 0.15 - ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() - entity.m_20186_()) * 0.05),
@@ -475,7 +475,6 @@ public class CryogenEntityTickProcedure {
 							}
 						}
 					}
-				}
 				if (entity.getPersistentData().m_128459_("i") == 100) {
 					entity.getPersistentData().m_128347_("iceBlastShotType", 0);
 					entity.getPersistentData().m_128347_("iceBlastShots", 0);
@@ -483,10 +482,9 @@ public class CryogenEntityTickProcedure {
 				}
 			}
 		} else if (entity.getPersistentData().m_128459_("phase") == 4) {
-			// The i==60 test is nested inside i==20, so this 20-shot chain cannot fire. Its
-			// ChainWait step of 3 would space the shots three ticks apart.
+			// This 20-shot chain fires at i==20. Its ChainWait step of 3 spaces the shots three
+			// ticks apart.
 			if (entity.getPersistentData().m_128459_("i") == 20) {
-				if (entity.getPersistentData().m_128459_("i") == 60) {
 					Chain = 20;
 					entity.getPersistentData().m_128347_("iceBlastShotType", entity.getPersistentData().m_128459_("iceBlastShotType") + 1);
 					{
@@ -559,7 +557,6 @@ public class CryogenEntityTickProcedure {
 						}
 					}
 				}
-			}
 			// At 60 the shot counters are cleared, but "i" keeps counting toward the teleport at
 			// 100.
 			if (entity.getPersistentData().m_128459_("i") == 60) {
@@ -612,7 +609,7 @@ public class CryogenEntityTickProcedure {
 		} else if (entity.getPersistentData().m_128459_("phase") == 5) {
 			// Phase 5 only lunges at the target at 40 ticks and loops every 70 ticks. It has no
 			// projectiles apart from the shared ice bombs.
-			if (entity.getPersistentData().m_128459_("i") == 40) {
+			if (entity.getPersistentData().m_128459_("i") == 40 && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 				entity.m_20256_(new Vec3(
 						(((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() - entity.m_20185_()) * 0.15 - ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() - entity.m_20185_()) * 0.05),
 						(((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() - entity.m_20186_()) * 0.15 - ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() - entity.m_20186_()) * 0.05),
