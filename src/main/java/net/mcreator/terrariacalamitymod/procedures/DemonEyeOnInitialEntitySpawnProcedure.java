@@ -59,11 +59,11 @@ public class DemonEyeOnInitialEntitySpawnProcedure {
 				((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22100_(32);
 				((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(2);
 			} else if (entity.getPersistentData().m_128459_("eyeType") == 4) {
-				// In DeathMode the dilated eye gets much lower values on the first two attributes
-				// (18 and 50) than the other variants.
+				// In DeathMode the dilated eye gets three times its default-tier values on the first
+				// two attributes (54 and 150), like the other variants.
 				entity.getPersistentData().m_128359_("eyeTypeSecond", "dilated");
-				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(18);
-				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(50);
+				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(54);
+				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(150);
 				((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22100_(36);
 				((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(2);
 			} else if (entity.getPersistentData().m_128459_("eyeType") == 5) {
