@@ -21,11 +21,11 @@ public class DivingHelmetTickEventProcedure {
 					|| entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("tcal:abyss_layer_3"))
 					|| entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("tcal:abyss_layer_4"))
 					|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("tcal:abyss_tag_biome")))) {
-				// With the int truncation, +0.4 never raises air in the abyss, and +0.8 outside it
-				// never does either, so this helmet gives no air gain while underwater.
-				entity.m_20301_((int) (entity.m_20146_() + 0.4));
+				// Air is an int, so the fractional gain is applied as a chance of +1 per tick:
+				// 0.4 in the abyss and 0.8 outside it.
+				entity.m_20301_(entity.m_20146_() + (Math.random() < 0.4 ? 1 : 0));
 			} else {
-				entity.m_20301_((int) (entity.m_20146_() + 0.8));
+				entity.m_20301_(entity.m_20146_() + (Math.random() < 0.8 ? 1 : 0));
 			}
 			if (!(entity instanceof Player && ((Player) entity).m_150110_().f_35937_)) {
 				// A missing tag reads as 0, so the countdown starts at 160 and wear may be applied
