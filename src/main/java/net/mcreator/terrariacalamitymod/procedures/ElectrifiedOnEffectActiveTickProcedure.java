@@ -24,7 +24,7 @@ public class ElectrifiedOnEffectActiveTickProcedure {
 			((TcalModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 		});
 		// Standing still deals small damage every 20 ticks; moving deals heavy damage every tick
-		if (entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7098_() == 0 && entity.m_20184_().m_7094_() == 0) {
+		if (entity.m_20184_().m_7096_() == 0 && (entity.m_20184_().m_7098_() == 0 || entity.m_20096_()) && entity.m_20184_().m_7094_() == 0) {
 			// "elec" is a countdown in ticks. Damage happens only when it reaches zero, and then
 			// it is reset to 20.
 			if (entity.getPersistentData().m_128459_("elec") < 1) {
@@ -48,8 +48,8 @@ public class ElectrifiedOnEffectActiveTickProcedure {
 				entity.getPersistentData().m_128347_("elec", (entity.getPersistentData().m_128459_("elec") - 1));
 			}
 		} else {
-			// Any non-zero velocity on any axis counts as moving, including falling. That costs 16
-			// damage every tick, with no cooldown.
+			// Any non-zero velocity counts as moving, including falling; vertical velocity is
+			// ignored on the ground. That costs 16 damage every tick, with no cooldown.
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).m_6469_(new DamageSource(
 						((LivingEntity) entity).f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
