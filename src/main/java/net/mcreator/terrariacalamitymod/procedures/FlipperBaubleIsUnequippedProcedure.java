@@ -6,12 +6,12 @@ import net.minecraftforge.common.ForgeMod;
 
 public class FlipperBaubleIsUnequippedProcedure {
 	/**
-	 * Subtracts 0.5 from the attribute's current total value and sets that as the new base, so
-	 * other modifiers get folded into the base.
+	 * Subtracts 0.5 from the attribute's base value and sets that as the new base, so
+	 * other modifiers stay separate from the base.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		((LivingEntity) entity).m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_((((LivingEntity) entity).m_21051_(ForgeMod.SWIM_SPEED.get()).m_22135_() - 0.5));
+		((LivingEntity) entity).m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_((((LivingEntity) entity).m_21051_(ForgeMod.SWIM_SPEED.get()).m_22115_() - 0.5));
 	}
 }
