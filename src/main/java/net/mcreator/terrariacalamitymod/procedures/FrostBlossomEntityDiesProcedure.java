@@ -8,9 +8,11 @@ public class FrostBlossomEntityDiesProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		if (!(entity instanceof TamableAnimal) || ((TamableAnimal) entity).m_269323_() == null)
+			return;
 		{
-			// The owner is read through a cast that yields null for non-tamable entities, so this
-			// assumes the dying entity is tamed with a loaded owner.
+			// The check above makes sure the dying entity is tamed with a loaded owner, so the
+			// cast below never yields null.
 			double _setval = (((entity instanceof TamableAnimal _tamIsEnt ? _tamIsEnt.m_269323_() : null)
 					.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TcalModVariables.PlayerVariables())).MinionsSpawned - 1);
 			(entity instanceof TamableAnimal _tamIsEnt ? _tamIsEnt.m_269323_() : null).getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
