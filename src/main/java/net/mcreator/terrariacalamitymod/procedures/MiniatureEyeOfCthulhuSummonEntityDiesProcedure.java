@@ -12,6 +12,8 @@ public class MiniatureEyeOfCthulhuSummonEntityDiesProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		if (!(entity instanceof TamableAnimal) || ((TamableAnimal) entity).m_269323_() == null)
+			return;
 		(entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null).getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerVariables -> {
 		// The count is read back through a second capability lookup and lowered by one. Nothing
 		// stops it from going below zero if deaths outnumber spawns.
