@@ -221,10 +221,6 @@ public abstract class LivingEntity extends Entity {
 		return useHand;
 	}
 
-	public InteractionHand getUsedItemHand() {
-		return m_7655_();
-	}
-
 	public void m_21190_(InteractionHand hand) {
 	}
 

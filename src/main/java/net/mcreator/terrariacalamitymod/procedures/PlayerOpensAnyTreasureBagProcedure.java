@@ -19,12 +19,20 @@ import net.minecraftforge.items.ItemHandlerHelper;
 public class PlayerOpensAnyTreasureBagProcedure {
 	@SubscribeEvent
 	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
-		// RightClickItem fires once per hand; this keeps only the hand that is actually being
-		// used.
-		if (event.getHand() != event.getEntity().getUsedItemHand()) {
+		// RightClickItem fires once per hand; this keeps only the hand whose clicked stack is a
+		// bag.
+		if (!isTreasureBag(event.getItemStack())) {
 			return;
 		}
 		execute(event, event.getLevel(), event.getEntity());
+	}
+
+	private static boolean isTreasureBag(ItemStack stack) {
+		return stack.getItem() == TcalModItems.TREASURE_BAG_KING_SLIME.get() || stack.getItem() == TcalModItems.TREASURE_BAG_CRYOGEN.get()
+				|| stack.getItem() == TcalModItems.TREASURE_BAG_EYE_OF_CTHULHU.get() || stack.getItem() == TcalModItems.TREASURE_BAG_THE_PERFORATORS.get()
+				|| stack.getItem() == TcalModItems.TREASURE_BAG_THE_SLIME_GOD.get() || stack.getItem() == TcalModItems.TREASURE_BAG_CRABULON.get()
+				|| stack.getItem() == TcalModItems.TREASURE_BAG_BRAINOF_CTHULHU.get() || stack.getItem() == TcalModItems.TREASURE_BAG_BRIMSTONE_ELEMENTAL.get()
+				|| stack.getItem() == TcalModItems.TREASURE_BAG_CALAMITAS_CLONE.get();
 	}
 
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -34,7 +42,7 @@ public class PlayerOpensAnyTreasureBagProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Either hand holding one of the nine bags qualifies, whichever hand triggered the event.
+		// Either hand holding one of the nine bags qualifies; for a click, the clicked stack must itself be a bag.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == TcalModItems.TREASURE_BAG_KING_SLIME.get()
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == TcalModItems.TREASURE_BAG_CRYOGEN.get()
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == TcalModItems.TREASURE_BAG_EYE_OF_CTHULHU.get()
