@@ -27,9 +27,9 @@ public class PressedCryophobiaPermafrostBuyProcedure {
 					if (Items.f_42587_ == itemstackiterator.m_41720_()) {
 						CounterScarfCount = CounterScarfCount + itemstackiterator.m_41613_();
 					}
-					// The condition is strictly greater than 36, so exactly 36 matching items is
-					// not enough. The total must reach 37 before the trade happens.
-					if (CounterScarfCount > 36) {
+					// The condition is at least 36, so exactly 36 matching items is
+					// enough. The total must reach 36 before the trade happens.
+					if (CounterScarfCount >= 36) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42587_);
 							// 36 items are taken from the whole inventory.
