@@ -111,7 +111,7 @@ class TownNpcsTest {
 		p.m_150109_().m_6211_();
 		p.m_150109_().m_36054_(new ItemStack(Items.f_42749_, 5));
 		press(screen, 1);
-		assertEquals(0, count(TcalModItems.ICE_STAR.get()));
+		assertEquals(1, count(TcalModItems.ICE_STAR.get()));
 		p.m_150109_().m_36054_(new ItemStack(Items.f_42749_, 1));
 		press(screen, 1);
 		assertEquals(1, count(TcalModItems.ICE_STAR.get()));

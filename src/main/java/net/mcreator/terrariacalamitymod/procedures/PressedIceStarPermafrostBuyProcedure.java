@@ -27,9 +27,9 @@ public class PressedIceStarPermafrostBuyProcedure {
 					if (Items.f_42749_ == itemstackiterator.m_41720_()) {
 						CounterScarfCount = CounterScarfCount + itemstackiterator.m_41613_();
 					}
-					// The condition is strictly greater than 5, so the player needs at least 6 of
-					// the item. Exactly 5 does nothing.
-					if (CounterScarfCount > 5) {
+					// The condition is greater than or equal to 5, so the player needs at least 5 of
+					// the item.
+					if (CounterScarfCount >= 5) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42749_);
 							// 5 items are taken from anywhere in the inventory.
