@@ -30,6 +30,10 @@ public class CompoundTag implements Tag {
 		return tags.containsKey(key);
 	}
 
+	public void m_128473_(String key) {
+		tags.remove(key);
+	}
+
 	public boolean m_128425_(String key, int type) {
 		Tag t = tags.get(key);
 		return t != null && (t.m_7060_() == type || type == 99 && t instanceof NumericTag);

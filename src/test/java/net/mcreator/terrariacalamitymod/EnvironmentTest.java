@@ -200,7 +200,7 @@ class EnvironmentTest {
 		for (Item out : new Item[]{TcalModItems.BLADE_OF_GRASS.get(), TcalModItems.VOLCANO.get(), TcalModItems.LIGHTS_BANE.get(), TcalModItems.MURAMASA.get()})
 			assertEquals(1, items(pos, out).size());
 		p.m_8119_();
-		assertEquals(4, items(pos, TcalModItems.JUNGLE_SPORES.get()).size());
+		assertEquals(0, items(pos, TcalModItems.JUNGLE_SPORES.get()).size());
 		level.m_6443_(ItemEntity.class, new AABB(pos).m_82400_(3), e -> true).forEach(Entity::m_146870_);
 	}
 

@@ -61,7 +61,10 @@ public class ShimmerFunctionProcedure {
 		// nearest first by squared distance, so items closer to the centre convert first.
 		for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(5), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).collect(Collectors.toList())) {
-			if (entityiterator instanceof ItemEntity) {
+			if (entityiterator instanceof ItemEntity && world.m_6425_(BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_())).m_76188_().m_60734_() != TcalModBlocks.SHIMMER.get()) {
+				entityiterator.getPersistentData().m_128473_("tcal_shimmered");
+			}
+			if (entityiterator instanceof ItemEntity && !entityiterator.getPersistentData().m_128471_("tcal_shimmered")) {
 				// The shimmer test uses the fluid state's block at the item's floored position.
 				// The item must be inside a shimmer fluid cell, not merely beside or above one.
 				if (((entityiterator instanceof ItemEntity _itemEntity ? _itemEntity.m_32055_() : ItemStack.f_41583_).m_41720_() == TcalModItems.NIGHTS_EDGE.get()
@@ -73,21 +76,25 @@ public class ShimmerFunctionProcedure {
 						ItemEntity entityToSpawn = new ItemEntity(_level, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), new ItemStack(TcalModItems.BLADE_OF_GRASS.get()));
 						// Spawned outputs get a 10-tick pickup delay.
 						entityToSpawn.m_32010_(10);
+						entityToSpawn.getPersistentData().m_128379_("tcal_shimmered", true);
 						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), new ItemStack(TcalModItems.VOLCANO.get()));
 						entityToSpawn.m_32010_(10);
+						entityToSpawn.getPersistentData().m_128379_("tcal_shimmered", true);
 						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), new ItemStack(TcalModItems.LIGHTS_BANE.get()));
 						entityToSpawn.m_32010_(10);
+						entityToSpawn.getPersistentData().m_128379_("tcal_shimmered", true);
 						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), new ItemStack(TcalModItems.MURAMASA.get()));
 						entityToSpawn.m_32010_(10);
+						entityToSpawn.getPersistentData().m_128379_("tcal_shimmered", true);
 						_level.m_7967_(entityToSpawn);
 					}
 					// Every conversion gives the source entity an upward velocity of 0.6. This
@@ -105,8 +112,8 @@ public class ShimmerFunctionProcedure {
 						&& world.m_6425_(BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_())).m_76188_().m_60734_() == TcalModBlocks.SHIMMER
 								.get())) {
 					// Outputs spawn in shimmer at the source position. Any output that is itself
-					// an input here, such as Blade of Grass from Night's Edge, converts again on a
-					// later tick.
+					// an input here, such as Blade of Grass from Night's Edge, is marked and does
+					// not convert again until it has left shimmer.
 					for (int index0 = 0; index0 < 4; index0++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), new ItemStack(TcalModItems.JUNGLE_SPORES.get()));
@@ -195,13 +202,14 @@ public class ShimmerFunctionProcedure {
 					}
 				}
 				// Laudanum, Heart of Darkness and Stress Pills convert into one another in a
-				// cycle. An item left in shimmer keeps changing form on later ticks.
+				// cycle. Each output is marked, so it changes form again only after leaving shimmer.
 				if (((entityiterator instanceof ItemEntity _itemEntity ? _itemEntity.m_32055_() : ItemStack.f_41583_).m_41720_() == TcalModItems.LAUDANUM.get()
 						&& world.m_6425_(BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_())).m_76188_().m_60734_() == TcalModBlocks.SHIMMER
 								.get())) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), new ItemStack(TcalModItems.HEART_OF_DARKNESS.get()));
 						entityToSpawn.m_32010_(10);
+						entityToSpawn.getPersistentData().m_128379_("tcal_shimmered", true);
 						_level.m_7967_(entityToSpawn);
 					}
 					entityiterator.m_20256_(new Vec3(0, 0.6, 0));
@@ -215,6 +223,7 @@ public class ShimmerFunctionProcedure {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), new ItemStack(TcalModItems.LAUDANUM.get()));
 						entityToSpawn.m_32010_(10);
+						entityToSpawn.getPersistentData().m_128379_("tcal_shimmered", true);
 						_level.m_7967_(entityToSpawn);
 					}
 					entityiterator.m_20256_(new Vec3(0, 0.6, 0));
@@ -228,6 +237,7 @@ public class ShimmerFunctionProcedure {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), new ItemStack(TcalModItems.STRESS_PILLS.get()));
 						entityToSpawn.m_32010_(10);
+						entityToSpawn.getPersistentData().m_128379_("tcal_shimmered", true);
 						_level.m_7967_(entityToSpawn);
 					}
 					entityiterator.m_20256_(new Vec3(0, 0.6, 0));
