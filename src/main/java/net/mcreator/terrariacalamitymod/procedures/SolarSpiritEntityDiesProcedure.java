@@ -8,6 +8,8 @@ public class SolarSpiritEntityDiesProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		if (!(entity instanceof TamableAnimal) || ((TamableAnimal) entity).m_269323_() == null)
+			return;
 		{
 			// Reads the owner's MinionsSpawned value, or 0 if there is none, and subtracts one;
 			// the result can go below zero.
