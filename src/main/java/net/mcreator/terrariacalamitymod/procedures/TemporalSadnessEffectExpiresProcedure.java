@@ -13,10 +13,11 @@ public class TemporalSadnessEffectExpiresProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        // Throws ClassCastException if the entity is not living; attack damage and movement speed
-        // attributes must exist on it.
+        // Throws ClassCastException if the entity is not living; the movement speed
+        // attribute must exist on it, attack damage is skipped when absent.
         entity.getPersistentData().m_128379_("underDebuff", false);
-        ((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() * 2);
+        if (((LivingEntity) entity).m_21051_(Attributes.f_22281_) != null)
+            ((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() * 2);
         ((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22115_() * 2);
     }
 }
