@@ -25,9 +25,9 @@ public class DivingGearTickEventProcedure {
 					|| entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("tcal:abyss_layer_3"))
 					|| entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("tcal:abyss_layer_4"))
 					|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("tcal:abyss_tag_biome")))) {
-				// Air is an int, so adding 0.5 and truncating gives no gain at all; inside the
-				// abyss dimensions or biome tag the air supply stays flat instead of rising.
-				entity.m_20301_((int) (entity.m_20146_() + 0.5));
+				// Air is an int, so inside the abyss dimensions or biome tag the 0.5 gain is
+				// applied as a chance of +1 per tick.
+				entity.m_20301_(entity.m_20146_() + (Math.random() < 0.5 ? 1 : 0));
 			} else {
 				entity.m_20301_(entity.m_20146_() + 1);
 			}

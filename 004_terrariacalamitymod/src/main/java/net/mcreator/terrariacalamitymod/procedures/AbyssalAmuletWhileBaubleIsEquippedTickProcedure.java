@@ -24,10 +24,10 @@ public class AbyssalAmuletWhileBaubleIsEquippedTickProcedure {
 							.orElse(new TcalModVariables.PlayerVariables())).MaxHP / 100)
 							* ((TcalModVariables.PlayerVariables) entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new TcalModVariables.PlayerVariables())).MaxHP);
-		// The int cast truncates, so 150 + 0.7 becomes 150 and air stays at its current value.
+		// Air is an int, so inside the biome the 0.7 gain is applied as a chance of +1 per tick.
 		// Outside the biome air is set to 300.
 		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("tcal:abyss")))
-			entity.m_20301_((int) (entity.m_20146_() + 0.7));
+			entity.m_20301_(entity.m_20146_() + (Math.random() < 0.7 ? 1 : 0));
 		else
 			entity.m_20301_(300);
 	}

@@ -36,10 +36,10 @@ public class AbyssalDivingGearHelmetTickEventProcedure {
 								.orElse(new TcalModVariables.PlayerVariables())).OldSwimSpeed);
 			}
 		} else {
-			// Same air handling as the amulet: inside tcal:abyss the cast drops the 0.7 and air
-			// holds steady; elsewhere it is set to 300.
+			// Same air handling as the amulet: inside tcal:abyss air gains +1 on 70% of ticks;
+			// elsewhere it is set to 300.
 			if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("tcal:abyss")))
-				entity.m_20301_((int) (entity.m_20146_() + 0.7));
+				entity.m_20301_(entity.m_20146_() + (Math.random() < 0.7 ? 1 : 0));
 			else
 				entity.m_20301_(300);
 			// A 20-tick f_19611_ without ambient or particles is renewed on every tick inside, so
