@@ -17,7 +17,6 @@ import net.mcreator.terrariacalamitymod.procedures.SecurityChestUnlockReturnProc
 import net.mcreator.terrariacalamitymod.world.inventory.BossChecklistCalamityMenu;
 import net.mcreator.terrariacalamitymod.world.inventory.BossChecklistCalamityPage2Menu;
 import net.mcreator.terrariacalamitymod.world.inventory.BossChecklistCalamityPage3Menu;
-import net.mcreator.terrariacalamitymod.world.inventory.SecurityChestGUIMenu;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -158,11 +157,13 @@ class ScreensTest {
 	@Test
 	void securityChestLockButtonsWriteItsLockAndOwner() {
 		BlockPos pos = new BlockPos(8030, 100, 8000);
-		use(TcalModBlocks.SECURITY_CHEST, pos);
-		((Button) SecurityChestGUIMenu.guistate.get("button:imagebutton_securitychestlock")).m_5691_();
+		Screen screen = use(TcalModBlocks.SECURITY_CHEST, pos);
+		// the lock and unlock buttons share one spot, (9, 142) in the 217 x 166 screen; only the one shown takes a click
+		int clickX = (screen.f_96543_ - 217) / 2 + 10, clickY = (screen.f_96544_ - 166) / 2 + 143;
+		screen.m_6375_(clickX, clickY, 0);
 		assertTrue(SecurityChestLockReturnProcedure.execute(g.serverLevel, 8030, 100, 8000));
 		assertEquals(p.m_5446_().getString(), OwnerOfSecurityChestWhenInteractedProcedure.execute(g.serverLevel, 8030, 100, 8000));
-		((Button) SecurityChestGUIMenu.guistate.get("button:imagebutton_securitychestunlock")).m_5691_();
+		screen.m_6375_(clickX, clickY, 0);
 		assertTrue(SecurityChestUnlockReturnProcedure.execute(g.serverLevel, 8030, 100, 8000));
 	}
 }

@@ -108,9 +108,9 @@ public class SecurityChestGUIScreen extends AbstractContainerScreen<SecurityChes
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Clicking runs only while the unlock check is true. The same check hides the button, so a
-		// hidden button does nothing. The action is sent to the server and also run locally right
-		// away.
+		// Clicking runs only while the unlock check is true. The same check hides the button and
+		// lets a click through to the unlock button below it. The action is sent to the server and
+		// also run locally right away.
 		this.imagebutton_securitychestlock = new ImageButton(this.f_97735_ + 9, this.f_97736_ + 142, 16, 16, 0, 0, 16, new ResourceLocation("tcal:textures/screens/atlas/imagebutton_securitychestlock.png"), 16, 32, e -> {
 			if (SecurityChestUnlockReturnProcedure.execute(world, x, y, z)) {
 				TcalMod.PACKET_HANDLER.sendToServer(new SecurityChestGUIButtonMessage(0, x, y, z));
@@ -124,6 +124,11 @@ public class SecurityChestGUIScreen extends AbstractContainerScreen<SecurityChes
 				if (SecurityChestUnlockReturnProcedure.execute(world, x, y, z)) {
 					super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 				}
+			}
+
+			@Override
+			public boolean m_6375_(double mouseX, double mouseY, int button) {
+				return SecurityChestUnlockReturnProcedure.execute(world, x, y, z) && super.m_6375_(mouseX, mouseY, button);
 			}
 		};
 		guistate.put("button:imagebutton_securitychestlock", imagebutton_securitychestlock);
