@@ -92,6 +92,11 @@ public class BabyCannonballJellyfishEntity extends PathfinderMob implements GeoE
 		BabyCannonballJellyfishOnEntityTickUpdateProcedure.execute(this);
 	}
 
+	@Override
+	public boolean m_6040_() {
+		return true;
+	}
+
 	public static void init() {
 		SpawnPlacements.m_21754_(TcalModEntities.BABY_CANNONBALL_JELLYFISH.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_6425_(pos.m_7495_()).m_205070_(FluidTags.f_13131_) && world.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_49990_) && pos.m_123342_() >= (world.m_5736_() - 13) && pos.m_123342_() <= world.m_5736_()));
