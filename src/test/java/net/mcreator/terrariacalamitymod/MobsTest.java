@@ -154,6 +154,7 @@ class MobsTest {
 		TcalModVariables.WorldVariables.get(level).DeathMode = true;
 		WulfrumRoverEntity rover = spawn(TcalModEntities.WULFRUM_ROVER.get());
 		assertEquals(96, rover.m_21233_());
+		assertEquals(96, rover.m_21223_());
 		assertEquals(30, rover.m_21133_(Attributes.f_22281_));
 	}
 

@@ -22,5 +22,6 @@ public class BoxJellyfishOnInitialEntitySpawnProcedure {
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(132);
 			((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22100_(0.1);
 		}
+		((LivingEntity) entity).m_21153_(((LivingEntity) entity).m_21233_());
 	}
 }

@@ -24,5 +24,6 @@ public class CrabshroomOnInitialEntitySpawnProcedure {
 				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(62);
 			}
 		}
+		((LivingEntity) entity).m_21153_(((LivingEntity) entity).m_21233_());
 	}
 }

@@ -25,5 +25,6 @@ public class CreeperOnInitialEntitySpawnProcedure {
 				((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22100_(2);
 			}
 		}
+		((LivingEntity) entity).m_21153_(((LivingEntity) entity).m_21233_());
 	}
 }

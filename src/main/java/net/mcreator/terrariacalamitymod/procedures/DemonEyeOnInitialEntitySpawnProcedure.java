@@ -162,5 +162,6 @@ public class DemonEyeOnInitialEntitySpawnProcedure {
 				entity.getPersistentData().m_128359_("eyeTypeSecond", "purple");
 			}
 		}
+		((LivingEntity) entity).m_21153_(((LivingEntity) entity).m_21233_());
 	}
 }

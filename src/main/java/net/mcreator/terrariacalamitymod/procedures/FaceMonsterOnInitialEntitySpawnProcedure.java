@@ -33,5 +33,6 @@ public class FaceMonsterOnInitialEntitySpawnProcedure {
 				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(140);
 			}
 		}
+		((LivingEntity) entity).m_21153_(((LivingEntity) entity).m_21233_());
 	}
 }

@@ -21,5 +21,6 @@ public class GnasherOnInitialEntitySpawnProcedure {
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(50);
 			((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22100_(0.775);
 		}
+		((LivingEntity) entity).m_21153_(((LivingEntity) entity).m_21233_());
 	}
 }

@@ -28,5 +28,6 @@ public class MorayEelOnInitialEntitySpawnProcedure {
 		}
 		// Set in every mode, including normal.
 		entity.getPersistentData().m_128347_("DamageReduction", 0.99);
+		((LivingEntity) entity).m_21153_(((LivingEntity) entity).m_21233_());
 	}
 }

@@ -32,5 +32,6 @@ public class SlimeGodCoreOnInitialEntitySpawnProcedure {
 		// Copied from "HEALTH" last so "MAXHEALTH" always equals the starting health of whichever
 		// mode applied.
 		entity.getPersistentData().m_128347_("MAXHEALTH", entity.getPersistentData().m_128459_("HEALTH"));
+		((LivingEntity) entity).m_21153_(((LivingEntity) entity).m_21233_());
 	}
 }

@@ -21,5 +21,6 @@ public class ToxicMinnowOnInitialEntitySpawnProcedure {
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(40);
 			((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22100_(0.865);
 		}
+		((LivingEntity) entity).m_21153_(((LivingEntity) entity).m_21233_());
 	}
 }

@@ -19,5 +19,6 @@ public class WulfrumGyratorOnInitialEntitySpawnProcedure {
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(36);
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(30);
 		}
+		((LivingEntity) entity).m_21153_(((LivingEntity) entity).m_21233_());
 	}
 }

@@ -25,5 +25,6 @@ public class WulfrumRoverOnInitialEntitySpawnProcedure {
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(64);
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(20);
 		}
+		((LivingEntity) entity).m_21153_(((LivingEntity) entity).m_21233_());
 	}
 }
