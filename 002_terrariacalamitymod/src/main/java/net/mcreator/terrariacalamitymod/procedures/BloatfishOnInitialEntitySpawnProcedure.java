@@ -16,11 +16,11 @@ public class BloatfishOnInitialEntitySpawnProcedure {
 		if (TcalModVariables.WorldVariables.get(world).DeathMode) {
 			entity.getPersistentData().m_128347_("HEALTH", 21600);
 			(((LivingEntity) entity).m_21051_(Attributes.f_22281_)).m_22100_(15);
-			(((LivingEntity) entity).m_21051_(Attributes.f_22278_)).m_22100_(10);
+			(((LivingEntity) entity).m_21051_(Attributes.f_22284_)).m_22100_(10);
 		} else if (TcalModVariables.WorldVariables.get(world).RevengeanceMode) {
 			entity.getPersistentData().m_128347_("HEALTH", 14400);
 			(((LivingEntity) entity).m_21051_(Attributes.f_22281_)).m_22100_(10);
-			(((LivingEntity) entity).m_21051_(Attributes.f_22278_)).m_22100_(7);
+			(((LivingEntity) entity).m_21051_(Attributes.f_22284_)).m_22100_(7);
 		} else {
 			entity.getPersistentData().m_128347_("HEALTH", 7200);
 		}
