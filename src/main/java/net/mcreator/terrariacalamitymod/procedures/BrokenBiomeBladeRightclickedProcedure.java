@@ -48,9 +48,7 @@ public class BrokenBiomeBladeRightclickedProcedure {
 						|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("tcal:snow_biome"))
 						|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("snowy_slopes"))
 						|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("snowy_beach"))
-						|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("plains"))
 						|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("snowy_plains"))
-						|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("plains"))
 						|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("frozen_peaks"))) {
 					// The effect is applied only on the logical server; 12 ticks, amplifier 0,
 					// ambient with visible particles.
@@ -106,12 +104,9 @@ public class BrokenBiomeBladeRightclickedProcedure {
 						});
 					});
 				} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("desert"))
-						|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("plains"))
-						|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("plains"))
 						|| entity.m_20186_() < -67) {
 					// A position below y = -67 picks this form in any biome, unless the first
-					// branch's biomes already matched. "plains" appears in the first branch, so it
-					// never reaches here or the forest branch.
+					// branch's biomes already matched.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 12, 0, true, true));
 					TcalMod.queueServerWork(2, () -> {
