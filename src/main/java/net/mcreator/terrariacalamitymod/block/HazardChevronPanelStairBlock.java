@@ -26,19 +26,19 @@ public class HazardChevronPanelStairBlock extends StairBlock {
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_)
 
 				.m_60918_(new ForgeSoundType(1.0F, 1.0F,
-						() -> (SoundEvent)
+						() ->
 
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:platingmine")),
-						() -> (SoundEvent)
+						() ->
 
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.deepslate_bricks.step")),
-						() -> (SoundEvent)
+						() ->
 
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:platingmine")),
-						() -> (SoundEvent)
+						() ->
 
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:platingmine")),
-						() -> (SoundEvent)
+						() ->
 
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:platingmine"))))
 				.m_60913_(1.02F, 6)

@@ -16,7 +16,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class ShimmerBlock extends LiquidBlock {
 	public ShimmerBlock() {
-		super(() -> (FlowingFluid) TcalModFluids.SHIMMER.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(128001.0f).m_60953_(s -> 10)
+		super(() -> TcalModFluids.SHIMMER.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(128001.0f).m_60953_(s -> 10)
 				.m_60910_().m_222994_());
 	}
 

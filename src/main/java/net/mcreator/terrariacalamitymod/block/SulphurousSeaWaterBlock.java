@@ -8,6 +8,6 @@ import net.minecraft.world.level.material.Material;
 
 public class SulphurousSeaWaterBlock extends LiquidBlock {
 	public SulphurousSeaWaterBlock() {
-		super(() -> (FlowingFluid) TcalModFluids.SULPHUROUS_SEA_WATER.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
+		super(() -> TcalModFluids.SULPHUROUS_SEA_WATER.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 }

@@ -37,10 +37,9 @@ public class TcalModCuriosRenderers {
 	 */
 	@SubscribeEvent
 	public static void clientSetup(FMLClientSetupEvent evt) {
-		// The cast allows for the registry object holding a narrower item type. Each item gets
-		// exactly one renderer, and a curio not listed here has no renderer.
-		CuriosRendererRegistry.register((Item) TcalModItems.AQUATIC_EMBLEM.get(), AquaticEmblemRenderer::new);
-		CuriosRendererRegistry.register((Item) TcalModItems.STARLIGHT_WINGS.get(), StarlightWingsRenderer::new);
-		CuriosRendererRegistry.register((Item) TcalModItems.SHINY_RED_BALLOON.get(), ShinyRedBalloonRenderer::new);
+		// Each item gets exactly one renderer, and a curio not listed here has no renderer.
+		CuriosRendererRegistry.register(TcalModItems.AQUATIC_EMBLEM.get(), AquaticEmblemRenderer::new);
+		CuriosRendererRegistry.register(TcalModItems.STARLIGHT_WINGS.get(), StarlightWingsRenderer::new);
+		CuriosRendererRegistry.register(TcalModItems.SHINY_RED_BALLOON.get(), ShinyRedBalloonRenderer::new);
 	}
 }

@@ -11,8 +11,8 @@ public class AbaddonBaubleIsEquippedProcedure {
 		// The flag is written and synced in the same lambda, so the sync carries the new value. An
 		// entity without the capability is left untouched.
 		entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((TcalModVariables.PlayerVariables) capability).Abaddon = value;
-			((TcalModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.Abaddon = value;
+			capability.syncPlayerVariables(entity);
 		});
 	}
 }

@@ -11,8 +11,8 @@ public class AbaddonBaubleIsUnequippedProcedure {
 		// Mirror of the equip procedure: it clears the flag and syncs, and does nothing for an
 		// entity that lacks the capability.
 		entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((TcalModVariables.PlayerVariables) capability).Abaddon = value;
-			((TcalModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.Abaddon = value;
+			capability.syncPlayerVariables(entity);
 		});
 	}
 }

@@ -13,6 +13,6 @@ public class AbyssBladeLivingEntityIsHitWithToolProcedure {
 		// Non-living targets are ignored. When m_5776_ is false, CRUSH_DEPTH is applied for 100
 		// ticks (5 seconds) at amplifier 0.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TcalModMobEffects.CRUSH_DEPTH.get(), 100, 0, true, true));
+			_entity.m_7292_(new MobEffectInstance(TcalModMobEffects.CRUSH_DEPTH.get(), 100, 0, true, true));
 	}
 }

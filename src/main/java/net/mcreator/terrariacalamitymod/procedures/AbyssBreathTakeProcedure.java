@@ -87,7 +87,7 @@ public class AbyssBreathTakeProcedure {
 				if (entity.getPersistentData().m_128459_("AbyssDamageAir") < 1) {
 					entity.getPersistentData().m_128347_("AbyssDamageAir", 1);
 					entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 60);
-					entity.m_20301_((int) ((entity.m_20146_()) - 20));
+					entity.m_20301_(((entity.m_20146_()) - 20));
 					// Sets the flag when health is 100 or less after the hit. A non-living entity
 					// reads as -1 here, so it always qualifies.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 100) {
@@ -129,7 +129,7 @@ public class AbyssBreathTakeProcedure {
 				if (entity.getPersistentData().m_128459_("AbyssDamageAir") < 1) {
 					entity.getPersistentData().m_128347_("AbyssDamageAir", 1);
 					entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 60);
-					entity.m_20301_((int) (entity.m_20146_() - 60));
+					entity.m_20301_((entity.m_20146_() - 60));
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 100) {
 						{
 							boolean _setval = true;
@@ -169,7 +169,7 @@ public class AbyssBreathTakeProcedure {
 				if (entity.getPersistentData().m_128459_("AbyssDamageAir") < 1) {
 					entity.getPersistentData().m_128347_("AbyssDamageAir", 1);
 					entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 60);
-					entity.m_20301_((int) (entity.m_20146_() - 60));
+					entity.m_20301_((entity.m_20146_() - 60));
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 100) {
 						{
 							boolean _setval = true;
@@ -209,7 +209,7 @@ public class AbyssBreathTakeProcedure {
 				if (entity.getPersistentData().m_128459_("AbyssDamageAir") < 1) {
 					entity.getPersistentData().m_128347_("AbyssDamageAir", 1);
 					entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 60);
-					entity.m_20301_((int) (entity.m_20146_() - 60));
+					entity.m_20301_((entity.m_20146_() - 60));
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 100) {
 						{
 							boolean _setval = true;

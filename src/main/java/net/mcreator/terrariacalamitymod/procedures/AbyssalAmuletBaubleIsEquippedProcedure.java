@@ -11,8 +11,8 @@ public class AbyssalAmuletBaubleIsEquippedProcedure {
 		// Sets and syncs the AbyssalAmulet flag. Entities without the capability are left
 		// unchanged.
 		entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((TcalModVariables.PlayerVariables) capability).AbyssalAmulet = value;
-			((TcalModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.AbyssalAmulet = value;
+			capability.syncPlayerVariables(entity);
 		});
 	}
 }

@@ -11,11 +11,11 @@ public class AbyssalAmuletBaubleIsUnequippedProcedure {
 			return;
 		boolean value = false;
 		entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((TcalModVariables.PlayerVariables) capability).AbyssalAmulet = value;
-			((TcalModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.AbyssalAmulet = value;
+			capability.syncPlayerVariables(entity);
 		});
 		((LivingEntity) entity).m_21051_(Attributes.f_22276_)
-				.m_22100_(((TcalModVariables.PlayerVariables) entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.m_22100_((entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TcalModVariables.PlayerVariables())).MaxHP);
 	}
 }

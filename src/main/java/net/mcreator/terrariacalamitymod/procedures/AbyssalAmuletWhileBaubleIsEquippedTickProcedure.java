@@ -22,7 +22,7 @@ public class AbyssalAmuletWhileBaubleIsEquippedTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) TcalModMobEffects.CRUSH_DEPTH.get());
+			_entity.m_21195_(TcalModMobEffects.CRUSH_DEPTH.get());
 		// Any abyss layer 2 to 4 dimension, or any biome tagged tcal:abyss_tag_biome, grants a 10%
 		// bonus to max health.
 		if ((((entity.m_9236_().m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("tcal:abyss_layer_2"))

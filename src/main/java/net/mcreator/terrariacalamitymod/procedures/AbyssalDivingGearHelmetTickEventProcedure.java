@@ -22,7 +22,7 @@ public class AbyssalDivingGearHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) TcalModMobEffects.BLEEDING.get());
+			_entity.m_21195_(TcalModMobEffects.BLEEDING.get());
 		// These checks apply only when the block at the position and the one above it are both the
 		// same block, which covers the head and the feet.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49990_

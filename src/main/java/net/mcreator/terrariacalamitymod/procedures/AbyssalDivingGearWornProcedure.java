@@ -57,12 +57,12 @@ public class AbyssalDivingGearWornProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				((LivingEntity) entity).m_21051_((Attribute) ForgeMod.SWIM_SPEED.get())
-						.m_22100_(((LivingEntity) entity).m_21051_((Attribute) ForgeMod.SWIM_SPEED.get()).m_22115_() + 2);
-				((LivingEntity) entity).m_21051_((Attribute) TcalModAttributes.ABYSSOXYGENDELAYMULTIPLIER.get())
-						.m_22100_(((LivingEntity) entity).m_21051_((Attribute) TcalModAttributes.ABYSSOXYGENDELAYMULTIPLIER.get()).m_22115_() + 20);
-				((LivingEntity) entity).m_21051_((Attribute) TcalModAttributes.BREATHLOSSREDUCE.get())
-						.m_22100_(((LivingEntity) entity).m_21051_((Attribute) TcalModAttributes.BREATHLOSSREDUCE.get()).m_22115_() + 50);
+				((LivingEntity) entity).m_21051_(ForgeMod.SWIM_SPEED.get())
+						.m_22100_(((LivingEntity) entity).m_21051_(ForgeMod.SWIM_SPEED.get()).m_22115_() + 2);
+				((LivingEntity) entity).m_21051_(TcalModAttributes.ABYSSOXYGENDELAYMULTIPLIER.get())
+						.m_22100_(((LivingEntity) entity).m_21051_(TcalModAttributes.ABYSSOXYGENDELAYMULTIPLIER.get()).m_22115_() + 20);
+				((LivingEntity) entity).m_21051_(TcalModAttributes.BREATHLOSSREDUCE.get())
+						.m_22100_(((LivingEntity) entity).m_21051_(TcalModAttributes.BREATHLOSSREDUCE.get()).m_22115_() + 50);
 			}
 		} else {
 			{
@@ -81,12 +81,12 @@ public class AbyssalDivingGearWornProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				((LivingEntity) entity).m_21051_((Attribute) ForgeMod.SWIM_SPEED.get())
-						.m_22100_(((LivingEntity) entity).m_21051_((Attribute) ForgeMod.SWIM_SPEED.get()).m_22115_() - 2);
-				((LivingEntity) entity).m_21051_((Attribute) TcalModAttributes.ABYSSOXYGENDELAYMULTIPLIER.get())
-						.m_22100_(((LivingEntity) entity).m_21051_((Attribute) TcalModAttributes.ABYSSOXYGENDELAYMULTIPLIER.get()).m_22115_() - 20);
-				((LivingEntity) entity).m_21051_((Attribute) TcalModAttributes.BREATHLOSSREDUCE.get())
-						.m_22100_(((LivingEntity) entity).m_21051_((Attribute) TcalModAttributes.BREATHLOSSREDUCE.get()).m_22115_() - 50);
+				((LivingEntity) entity).m_21051_(ForgeMod.SWIM_SPEED.get())
+						.m_22100_(((LivingEntity) entity).m_21051_(ForgeMod.SWIM_SPEED.get()).m_22115_() - 2);
+				((LivingEntity) entity).m_21051_(TcalModAttributes.ABYSSOXYGENDELAYMULTIPLIER.get())
+						.m_22100_(((LivingEntity) entity).m_21051_(TcalModAttributes.ABYSSOXYGENDELAYMULTIPLIER.get()).m_22115_() - 20);
+				((LivingEntity) entity).m_21051_(TcalModAttributes.BREATHLOSSREDUCE.get())
+						.m_22100_(((LivingEntity) entity).m_21051_(TcalModAttributes.BREATHLOSSREDUCE.get()).m_22115_() - 50);
 			}
 		}
 	}

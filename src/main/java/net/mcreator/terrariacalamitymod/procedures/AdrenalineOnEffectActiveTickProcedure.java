@@ -25,7 +25,7 @@ public class AdrenalineOnEffectActiveTickProcedure {
 			// Particles are spawned only on the server side; client-side calls still change the
 			// variables.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TcalModParticleTypes.SEASHINE_PARTICLE.get()), x, y + 1, z, 5, 0.2, 0.7, 0.2, 0.05);
+				_level.m_8767_(TcalModParticleTypes.SEASHINE_PARTICLE.get(), x, y + 1, z, 5, 0.2, 0.7, 0.2, 0.05);
 			{
 				// Resetting the timer to 2.4 spaces the drains, since the next one waits until the
 				// timer drops below 1 again.

@@ -13,6 +13,6 @@ public class AstralOreEntityWalksOnTheBlockProcedure {
 		// The effect lasts 10 ticks at level one, so an entity standing on the block has it
 		// reapplied. It is applied on the server only.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TcalModMobEffects.ASTRAL_INFECTION_E.get(), 10, 0, true, true));
+			_entity.m_7292_(new MobEffectInstance(TcalModMobEffects.ASTRAL_INFECTION_E.get(), 10, 0, true, true));
 	}
 }

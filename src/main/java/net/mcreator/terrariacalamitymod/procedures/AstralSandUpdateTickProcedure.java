@@ -18,36 +18,36 @@ public class AstralSandUpdateTickProcedure {
 					&& (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_60734_() != Blocks.f_50627_
 					&& (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_60734_() != Blocks.f_50016_) {
 				// Flag 3 updates neighbouring blocks and sends the change to clients.
-				world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z + 0), ((Block) TcalModBlocks.METEOR_ASTRAL_SAND.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z + 0), TcalModBlocks.METEOR_ASTRAL_SAND.get().m_49966_(), 3);
 			} else if ((world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))).m_60734_() != TcalModBlocks.ASTRAL_SAND.get()
 					&& (world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))).m_60734_() != TcalModBlocks.METEOR_ASTRAL_SAND.get()
 					&& (world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))).m_60734_() != Blocks.f_50627_
 					&& (world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0))).m_60734_() != Blocks.f_50016_) {
 				// The "z - 0" here names the same position as the one that was checked.
-				world.m_7731_(BlockPos.m_274561_(x + 0, y - 1, z - 0), ((Block) TcalModBlocks.METEOR_ASTRAL_SAND.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 0, y - 1, z - 0), TcalModBlocks.METEOR_ASTRAL_SAND.get().m_49966_(), 3);
 			} else if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0))).m_60734_() != TcalModBlocks.ASTRAL_SAND.get()
 					&& (world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0))).m_60734_() != TcalModBlocks.METEOR_ASTRAL_SAND.get()
 					&& (world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0))).m_60734_() != Blocks.f_50627_
 					&& (world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0))).m_60734_() != Blocks.f_50016_) {
-				world.m_7731_(BlockPos.m_274561_(x + 1, y + 0, z + 0), ((Block) TcalModBlocks.METEOR_ASTRAL_SAND.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y + 0, z + 0), TcalModBlocks.METEOR_ASTRAL_SAND.get().m_49966_(), 3);
 			} else if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0))).m_60734_() != TcalModBlocks.ASTRAL_SAND.get()
 					&& (world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0))).m_60734_() != TcalModBlocks.METEOR_ASTRAL_SAND.get()
 					&& (world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0))).m_60734_() != Blocks.f_50627_
 					&& (world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0))).m_60734_() != Blocks.f_50016_) {
-				world.m_7731_(BlockPos.m_274561_(x - 1, y + 0, z + 0), ((Block) TcalModBlocks.METEOR_ASTRAL_SAND.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y + 0, z + 0), TcalModBlocks.METEOR_ASTRAL_SAND.get().m_49966_(), 3);
 			} else if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1))).m_60734_() != TcalModBlocks.ASTRAL_SAND.get()
 					&& (world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1))).m_60734_() != TcalModBlocks.METEOR_ASTRAL_SAND.get()
 					&& (world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1))).m_60734_() != Blocks.f_50627_
 					&& (world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1))).m_60734_() != Blocks.f_50016_) {
-				world.m_7731_(BlockPos.m_274561_(x + 0, y + 0, z + 1), ((Block) TcalModBlocks.METEOR_ASTRAL_SAND.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 0, y + 0, z + 1), TcalModBlocks.METEOR_ASTRAL_SAND.get().m_49966_(), 3);
 			} else if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z - 1))).m_60734_() != TcalModBlocks.ASTRAL_SAND.get()
 					&& (world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z - 1))).m_60734_() != TcalModBlocks.METEOR_ASTRAL_SAND.get()
 					&& (world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z - 1))).m_60734_() != Blocks.f_50627_
 					&& (world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z - 1))).m_60734_() != Blocks.f_50016_) {
-				world.m_7731_(BlockPos.m_274561_(x + 0, y + 0, z - 1), ((Block) TcalModBlocks.METEOR_ASTRAL_SAND.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 0, y + 0, z - 1), TcalModBlocks.METEOR_ASTRAL_SAND.get().m_49966_(), 3);
 			} else {
 				// If no neighbour qualifies, this block is set back to plain astral sand.
-				world.m_7731_(BlockPos.m_274561_(x + 0, y + 0, z + 0), ((Block) TcalModBlocks.ASTRAL_SAND.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 0, y + 0, z + 0), TcalModBlocks.ASTRAL_SAND.get().m_49966_(), 3);
 			}
 		}
 	}

@@ -88,9 +88,9 @@ public class BeesDiesProcedure {
 				// instead.
 				if (!((Level) world).m_5776_())
 					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:abyss-drown")), SoundSource.PLAYERS, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:abyss-drown")), SoundSource.PLAYERS, 1, 1);
 				else
-					((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:abyss-drown")), SoundSource.PLAYERS, 1, 1, false);
+					((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:abyss-drown")), SoundSource.PLAYERS, 1, 1, false);
 			}
 		}
 		if (entity instanceof Dolphin) {

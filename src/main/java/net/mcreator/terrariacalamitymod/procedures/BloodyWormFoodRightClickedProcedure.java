@@ -35,7 +35,7 @@ public class BloodyWormFoodRightClickedProcedure {
 		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("tcal:crimson_biome"))) {
 			if ((world.m_6443_(ThePerforatorHiveEntity.class, AABB.m_165882_(new Vec3(x, y, z), 500, 500, 500), e -> true).isEmpty())) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TcalModParticleTypes.PARTICLE_RED.get()), x, y + 6, z, 100, 0, 0, 3, 0.3);
+					_level.m_8767_(TcalModParticleTypes.PARTICLE_RED.get(), x, y + 6, z, 100, 0, 0, 3, 0.3);
 				if (world instanceof ServerLevel _level) {
 					// Placed six blocks above the position with zero rotation and no velocity.
 					// Spawn setup runs before the entity is added to the level.
@@ -78,10 +78,10 @@ public class BloodyWormFoodRightClickedProcedure {
 						// The server plays the roar for nearby players. On the client, it is
 						// played locally only.
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roar")), SoundSource.MASTER,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roar")), SoundSource.MASTER,
 									1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roar")), SoundSource.MASTER, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roar")), SoundSource.MASTER, 1, 1, false);
 						}
 					}
 				}

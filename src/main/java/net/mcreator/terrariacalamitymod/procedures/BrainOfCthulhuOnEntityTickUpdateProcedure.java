@@ -92,9 +92,9 @@ public class BrainOfCthulhuOnEntityTickUpdateProcedure {
 					// Particles and sound use x, y, z from before the move, so the effect marks
 					// the spot the boss left.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123755_, (x), (y), (z), (int) 60, 0.5, 1.8, 0.5, 0);
+						_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 60, 0.5, 1.8, 0.5, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(TcalModParticleTypes.PARTICLE_RED.get(), (x), (y), (z), (int) 60, 0.5, 1.8, 0.5, 0);
+						_level.m_8767_(TcalModParticleTypes.PARTICLE_RED.get(), x, y, z, 60, 0.5, 1.8, 0.5, 0);
 					{
 						Entity _ent = entity;
 						_ent.m_6021_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() + XTeleport, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() + YTeleport,
@@ -105,9 +105,9 @@ public class BrainOfCthulhuOnEntityTickUpdateProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:item8")), SoundSource.MASTER, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:item8")), SoundSource.MASTER, 1, 1);
 						else
-							_level.m_7785_((x), (y), (z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:item8")), SoundSource.MASTER, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:item8")), SoundSource.MASTER, 1, 1, false);
 					}
 					// The velocity is 0.1 times the offset to the target, since 0.15 minus 0.05 of
 					// the same difference; a target 10 blocks east gives 1.0 on x.
@@ -191,16 +191,16 @@ public class BrainOfCthulhuOnEntityTickUpdateProcedure {
 				}
 				if (CanTeleport) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123755_, (x), (y), (z), (int) 60, 0.5, 1.8, 0.5, 0);
+						_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 60, 0.5, 1.8, 0.5, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(TcalModParticleTypes.PARTICLE_RED.get(), (x), (y), (z), (int) 60, 0.5, 1.8, 0.5, 0);
+						_level.m_8767_(TcalModParticleTypes.PARTICLE_RED.get(), x, y, z, 60, 0.5, 1.8, 0.5, 0);
 					// Here the sound plays before the move, but it still uses the old x, y, z, so
 					// the result matches the first phase.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:item8")), SoundSource.MASTER, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:item8")), SoundSource.MASTER, 1, 1);
 						else
-							_level.m_7785_((x), (y), (z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:item8")), SoundSource.MASTER, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:item8")), SoundSource.MASTER, 1, 1, false);
 					}
 					{
 						Entity _ent = entity;

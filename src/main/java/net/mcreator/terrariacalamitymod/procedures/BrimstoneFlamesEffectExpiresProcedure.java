@@ -12,7 +12,7 @@ public class BrimstoneFlamesEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			// Every change to the capability is followed by a sync.
 			entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.NaturalRegenerationForPlayer = _setval;
@@ -20,7 +20,7 @@ public class BrimstoneFlamesEffectExpiresProcedure {
 			});
 		}
 		{
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getPersistentData().m_128379_("underDebuff", _setval);
 		}
 	}

@@ -25,7 +25,7 @@ immediatesourceentity.m_20242_(true);
 if (world instanceof ServerLevel _level)
 _level.m_8767_(ParticleTypes.f_123744_, x, y, z, 7, 0.3, 0.3, 0.3, 0.06);
 if (world instanceof ServerLevel _level)
-_level.m_8767_((SimpleParticleType) (TcalModParticleTypes.BRIMSTONE_PARTICLE.get()), x, y, z, 12, 0.3, 0.3, 0.3, 0);
+_level.m_8767_(TcalModParticleTypes.BRIMSTONE_PARTICLE.get(), x, y, z, 12, 0.3, 0.3, 0.3, 0);
 {
 Entity _ent = immediatesourceentity;
 // Each component is added to itself and then multiplied by 0.66, which scales it by 1.32 on every

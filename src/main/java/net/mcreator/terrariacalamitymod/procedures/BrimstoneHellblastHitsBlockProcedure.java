@@ -31,7 +31,7 @@ particle_speed = 2;
 for (int index0 = 0; index0 < (int) (amount); index0++) {
 // Each particle's position is offset on every axis by a random value times particle_speed. Its
 // three speed parameters get only tiny random values.
-world.m_7106_((SimpleParticleType) (TcalModParticleTypes.BRIMSTONE_PARTICLE.get()), x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particle_speed, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particle_speed,
+world.m_7106_(TcalModParticleTypes.BRIMSTONE_PARTICLE.get(), x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particle_speed, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particle_speed,
 (z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particle_speed), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 }
 }

@@ -27,7 +27,7 @@ immediatesourceentity.m_146870_();
 amount = 100;
 particle_speed = 2;
 for (int index0 = 0; index0 < (int) (amount); index0++) {
-world.m_7106_((SimpleParticleType) (TcalModParticleTypes.BRIMSTONE_PARTICLE.get()), x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particle_speed, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particle_speed,
+world.m_7106_(TcalModParticleTypes.BRIMSTONE_PARTICLE.get(), x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particle_speed, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particle_speed,
 (z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particle_speed), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 }
 // Hitting the shooter itself only spawns particles and never applies the effect.

@@ -24,7 +24,7 @@ _level.m_8767_(ParticleTypes.f_123744_, x, y, z, 22, 0, 0, 0, 0.3);
 amount = 100;
 particle_speed = 2;
 for (int index0 = 0; index0 < (int) (amount); index0++) {
-world.m_7106_((SimpleParticleType) (TcalModParticleTypes.BRIMSTONE_PARTICLE.get()), x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particle_speed, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particle_speed,
+world.m_7106_(TcalModParticleTypes.BRIMSTONE_PARTICLE.get(), x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particle_speed, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particle_speed,
 (z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particle_speed), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 }
 // Removal comes after the particle loop. Both loops use the passed coordinates, so moving this

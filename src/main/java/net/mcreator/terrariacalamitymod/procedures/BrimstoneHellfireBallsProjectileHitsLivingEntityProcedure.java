@@ -31,7 +31,7 @@ public class BrimstoneHellfireBallsProjectileHitsLivingEntityProcedure {
 		particleAmount = 100;
 		particleRadius = 2;
 		for (int index0 = 0; index0 < (int) particleAmount; index0++) {
-			world.m_7106_((SimpleParticleType) TcalModParticleTypes.BRIMSTONE_PARTICLE.get(), x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1d, 1d) * particleRadius,
+			world.m_7106_(TcalModParticleTypes.BRIMSTONE_PARTICLE.get(), x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1d, 1d) * particleRadius,
 					y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1d, 1d) * particleRadius, z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1d, 1d) * particleRadius,
 					Mth.m_216263_(RandomSource.m_216327_(), -0.001d, 0.001d), Mth.m_216263_(RandomSource.m_216327_(), -0.001d, 0.001d),
 					Mth.m_216263_(RandomSource.m_216327_(), -0.001d, 0.001d));
@@ -39,7 +39,7 @@ public class BrimstoneHellfireBallsProjectileHitsLivingEntityProcedure {
 		// Hitting the shooter only gives particles and removal; it never applies an effect.
 		if (entity != sourceentity) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) TcalModMobEffects.BRIMSTONE_FLAMES.get(), 100, 0, true, true));
+				_entity.m_7292_(new MobEffectInstance(TcalModMobEffects.BRIMSTONE_FLAMES.get(), 100, 0, true, true));
 		}
 		if (!immediatesourceentity.m_9236_().m_5776_())
 			immediatesourceentity.m_146870_();

@@ -23,7 +23,7 @@ public class BrimstoneHellfireBallsWhileProjectileFlyingTickProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 7, 0.2, 0.2, 0.2, 0.06);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) TcalModParticleTypes.BRIMSTONE_PARTICLE.get(), x, y, z, 12, 0.2, 0.2, 0.2, 0);
+			_level.m_8767_(TcalModParticleTypes.BRIMSTONE_PARTICLE.get(), x, y, z, 12, 0.2, 0.2, 0.2, 0);
 		// Adding each part to itself and halving gives back the same velocity, so speed is held
 		// steady here and not damped like the hellblast.
 		immediatesourceentity.m_20256_(new Vec3((immediatesourceentity.m_20184_().m_7096_() + immediatesourceentity.m_20184_().m_7096_()) * 0.5,

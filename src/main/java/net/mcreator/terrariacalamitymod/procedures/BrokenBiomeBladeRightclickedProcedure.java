@@ -88,11 +88,11 @@ public class BrokenBiomeBladeRightclickedProcedure {
 												// type, ignoring its tags, across the inventory and
 												// crafting grid; if none is found the new blade is
 												// still given.
-												_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+												_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 											}
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack((TcalModItems.BITING_EMBRACE.get()));
-												_setstack.m_41764_((int) 1);
+												_setstack.m_41764_(1);
 												// Gives the stack, dropping it in the world when the
 												// inventory is full.
 												ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -135,11 +135,11 @@ public class BrokenBiomeBladeRightclickedProcedure {
 											}
 											if (entity instanceof Player _player) {
 												ItemStack _stktoremove = new ItemStack(TcalModItems.BROKEN_BIOME_BLADE.get());
-												_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+												_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 											}
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack((TcalModItems.ARID_GRANDEUR.get()));
-												_setstack.m_41764_((int) 1);
+												_setstack.m_41764_(1);
 												ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 											}
 										});
@@ -180,11 +180,11 @@ public class BrokenBiomeBladeRightclickedProcedure {
 											}
 											if (entity instanceof Player _player) {
 												ItemStack _stktoremove = new ItemStack(TcalModItems.BROKEN_BIOME_BLADE.get());
-												_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+												_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 											}
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack((TcalModItems.PURE_CLARITY.get()));
-												_setstack.m_41764_((int) 1);
+												_setstack.m_41764_(1);
 												ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 											}
 										});

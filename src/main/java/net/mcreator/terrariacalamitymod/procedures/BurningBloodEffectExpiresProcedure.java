@@ -10,7 +10,7 @@ public class BurningBloodEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getPersistentData().m_128379_("underDebuff", _setval);
 		}
 	}

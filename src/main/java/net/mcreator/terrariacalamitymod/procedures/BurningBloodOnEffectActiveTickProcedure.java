@@ -12,7 +12,7 @@ public class BurningBloodOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			entity.getPersistentData().m_128379_("underDebuff", _setval);
 		}
 		// Deals 4 damage once every 20 ticks. The tag reads as 0 when missing, so the first tick

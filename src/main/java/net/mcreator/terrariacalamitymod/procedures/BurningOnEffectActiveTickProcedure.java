@@ -14,7 +14,7 @@ public class BurningOnEffectActiveTickProcedure {
 		// place but still lets it fall.
 		entity.m_20256_(new Vec3(0, (entity.m_20184_().m_7098_()), 0));
 		{
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			entity.getPersistentData().m_128379_("underDebuff", _setval);
 		}
 	}

@@ -44,7 +44,7 @@ public class CalamitasCloneHitProcedure {
 		if (entity instanceof CalamitasCloneEntity) {
 			// A missing player capability falls back to new default variables, so non-players are
 			// handled without error.
-			if (((TcalModVariables.PlayerVariables) sourceentity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TcalModVariables.PlayerVariables())).HealthBarShowType.equals("%")) {
+			if ((sourceentity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TcalModVariables.PlayerVariables())).HealthBarShowType.equals("%")) {
 				// Shows a percentage, e.g. HEALTH 750 of MAXHEALTH 1000 reads "75". The value is
 				// shown in the action bar, on the server only.
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())

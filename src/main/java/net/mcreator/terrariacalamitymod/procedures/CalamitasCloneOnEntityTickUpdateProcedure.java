@@ -130,7 +130,7 @@ public class CalamitasCloneOnEntityTickUpdateProcedure {
 			// Velocity is zeroed, and a stuck-in-block multiplier with air as the block keeps the
 			// clone nearly still during the barrage.
 			entity.m_20256_(new Vec3(0, 0, 0));
-			((Entity) entity).m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 			if (entity.getPersistentData().m_128459_("bulletCooldown") > 0) {
 				entity.getPersistentData().m_128347_("bulletCooldown", (entity.getPersistentData().m_128459_("bulletCooldown") - 1));
 			}

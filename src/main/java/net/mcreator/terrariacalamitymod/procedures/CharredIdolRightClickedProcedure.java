@@ -49,9 +49,9 @@ public class CharredIdolRightClickedProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123744_, x, (y + 6), z, 100, 0, 0, 0, 0.2);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TcalModParticleTypes.BRIMSTONE_PARTICLE.get()), x, (y + 6), z, 100, 0, 0, 0, 0.1);
+						_level.m_8767_(TcalModParticleTypes.BRIMSTONE_PARTICLE.get(), x, (y + 6), z, 100, 0, 0, 0, 0.1);
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new BrimstoneElementalEntity((EntityType<BrimstoneElementalEntity>) TcalModEntities.BRIMSTONE_ELEMENTAL.get(), _level);
+						Entity entityToSpawn = new BrimstoneElementalEntity(TcalModEntities.BRIMSTONE_ELEMENTAL.get(), _level);
 						entityToSpawn.m_7678_(x, (y + 6), z, 0, 0);
 						entityToSpawn.m_5618_(0);
 						entityToSpawn.m_5616_(0);
@@ -97,20 +97,20 @@ public class CharredIdolRightClickedProcedure {
 							}
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:leftalone")),
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:leftalone")),
 											SoundSource.MASTER, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:leftalone")), SoundSource.MASTER, 1, 1,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:leftalone")), SoundSource.MASTER, 1, 1,
 											false);
 								}
 							}
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roar")), SoundSource.MASTER, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roar")), SoundSource.MASTER, 1,
 										1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roar")), SoundSource.MASTER, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roar")), SoundSource.MASTER, 1, 1, false);
 							}
 						}
 					}

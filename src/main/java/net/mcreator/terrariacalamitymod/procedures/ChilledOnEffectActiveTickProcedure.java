@@ -9,7 +9,7 @@ public class ChilledOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			entity.getPersistentData().m_128379_("underDebuff", _setval);
 		}
 		// Without Laudanum, horizontal velocity is scaled to 40% each tick while vertical velocity

@@ -14,7 +14,7 @@ public class ConfusedEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getPersistentData().m_128379_("underDebuff", _setval);
 		}
 		if ((entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TcalModVariables.PlayerVariables())).Laudanum) {

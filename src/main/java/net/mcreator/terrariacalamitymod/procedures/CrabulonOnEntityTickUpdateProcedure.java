@@ -45,7 +45,7 @@ public class CrabulonOnEntityTickUpdateProcedure {
 			// wins. With MAXHEALTH 6400, health at or below 2112 gives 6 and at or below 4224
 			// gives 3.
 			if (((TcalModVariables.WorldVariables.get(world).RevengeanceMode || TcalModVariables.WorldVariables.get(world).DeathMode) && ((entity.getPersistentData().m_128459_("HEALTH")) <= ((entity.getPersistentData().m_128459_("MAXHEALTH")) * 33 / 100)))) {
-				for (int index0 = 0; index0 < (int) (6); index0++) {
+				for (int index0 = 0; index0 < 6; index0++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new CrabshroomEntity(TcalModEntities.CRABSHROOM.get(), _level);
 						entityToSpawn.m_7678_(x, y, z, 0, 0);
@@ -61,7 +61,7 @@ public class CrabulonOnEntityTickUpdateProcedure {
 					}
 				}
 			} else if (((TcalModVariables.WorldVariables.get(world).RevengeanceMode || TcalModVariables.WorldVariables.get(world).DeathMode) && ((entity.getPersistentData().m_128459_("HEALTH")) <= ((entity.getPersistentData().m_128459_("MAXHEALTH")) * 66 / 100)))) {
-				for (int index1 = 0; index1 < (int) (3); index1++) {
+				for (int index1 = 0; index1 < 3; index1++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new CrabshroomEntity(TcalModEntities.CRABSHROOM.get(), _level);
 						entityToSpawn.m_7678_(x, y, z, 0, 0);
@@ -169,7 +169,7 @@ public class CrabulonOnEntityTickUpdateProcedure {
 			// Revengeance) than above it (24 and 20). In normal mode no wave spawns at all.
 			if (((entity.getPersistentData().m_128459_("HEALTH")) <= ((entity.getPersistentData().m_128459_("MAXHEALTH")) * 33 / 100))) { //Frenzy
 				if ((TcalModVariables.WorldVariables.get(world).DeathMode)) {
-					for (int index1 = 0; index1 < (int) (15); index1++) {
+					for (int index1 = 0; index1 < 15; index1++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new CrabshroomEntity(TcalModEntities.CRABSHROOM.get(), _level);
 							entityToSpawn.m_7678_(x, y, z, 0, 0);
@@ -186,7 +186,7 @@ public class CrabulonOnEntityTickUpdateProcedure {
 						}
 					}
 				} else if ((TcalModVariables.WorldVariables.get(world).RevengeanceMode)) {
-					for (int index2 = 0; index2 < (int) (11); index2++) {
+					for (int index2 = 0; index2 < 11; index2++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new CrabshroomEntity(TcalModEntities.CRABSHROOM.get(), _level);
 							entityToSpawn.m_7678_(x, y, z, 0, 0);
@@ -202,7 +202,7 @@ public class CrabulonOnEntityTickUpdateProcedure {
 				}
 			} else {
 				if ((TcalModVariables.WorldVariables.get(world).DeathMode)) {
-					for (int index3 = 0; index3 < (int) (24); index3++) {
+					for (int index3 = 0; index3 < 24; index3++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new CrabshroomEntity(TcalModEntities.CRABSHROOM.get(), _level);
 							entityToSpawn.m_7678_(x, y, z, 0, 0);
@@ -216,7 +216,7 @@ public class CrabulonOnEntityTickUpdateProcedure {
 						}
 					}
 				} else if ((TcalModVariables.WorldVariables.get(world).RevengeanceMode)) {
-					for (int index4 = 0; index4 < (int) (20); index4++) {
+					for (int index4 = 0; index4 < 20; index4++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new CrabshroomEntity(TcalModEntities.CRABSHROOM.get(), _level);
 							entityToSpawn.m_7678_(x, y, z, 0, 0);

@@ -160,9 +160,9 @@ public class CrimulanPaladinOnEntityTickUpdateProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TcalModParticleTypes.LIGHT_PURPLE_PARTICLE.get()), x, y, z, 60, 1.8, 1.8, 1.8, 0);
+							_level.m_8767_(TcalModParticleTypes.LIGHT_PURPLE_PARTICLE.get(), x, y, z, 60, 1.8, 1.8, 1.8, 0);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TcalModParticleTypes.EBON_PARTICLE.get()), x, y, z, 60, 1.8, 1.8, 1.8, 0);
+							_level.m_8767_(TcalModParticleTypes.EBON_PARTICLE.get(), x, y, z, 60, 1.8, 1.8, 1.8, 0);
 						{
 							Entity _ent = entity;
 							_ent.m_6021_((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_() + XTeleport,

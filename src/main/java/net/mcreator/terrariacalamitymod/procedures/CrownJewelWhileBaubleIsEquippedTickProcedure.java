@@ -17,7 +17,7 @@ public class CrownJewelWhileBaubleIsEquippedTickProcedure {
                 }
             } else {
                 if (entity instanceof LivingEntity _entity) {
-                    _entity.m_21153_((float)((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+                    _entity.m_21153_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
                 }
             }
         }

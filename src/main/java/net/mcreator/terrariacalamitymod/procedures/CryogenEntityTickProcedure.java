@@ -62,7 +62,7 @@ public class CryogenEntityTickProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, entity, (float) 22, (int) 1);
+				}.getArrow(projectileLevel, entity, (float) 22, 1);
 				_entToSpawn.m_6034_(x, y, z);
 				// Speed grows with phase: 0.7 + phase/2. Phase 1 gives 1.2 and phase 5 gives 3.2.
 				// The inaccuracy of 90 scatters the three bombs widely.
@@ -79,7 +79,7 @@ public class CryogenEntityTickProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, entity, (float) 22, (int) 1);
+				}.getArrow(projectileLevel, entity, (float) 22, 1);
 				_entToSpawn.m_6034_(x, y, z);
 				_entToSpawn.m_6686_(0, 90, 0, (float) (0.7 + (entity.getPersistentData().m_128459_("phase") / 2)), (float) 90);
 				projectileLevel.m_7967_(_entToSpawn);
@@ -94,7 +94,7 @@ public class CryogenEntityTickProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, entity, (float) 22, (int) 1);
+				}.getArrow(projectileLevel, entity, (float) 22, 1);
 				_entToSpawn.m_6034_(x, y, z);
 				_entToSpawn.m_6686_(0, 90, 0, (float) (0.7 + (entity.getPersistentData().m_128459_("phase") / 2)), (float) 90);
 				projectileLevel.m_7967_(_entToSpawn);
@@ -115,13 +115,13 @@ public class CryogenEntityTickProcedure {
 						TcalMod.queueServerWork((int) ChainWait, () -> {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogenprojectiles")),
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogenprojectiles")),
 											SoundSource.MASTER, (float) 1, (float) 1);
 								} else {
 									// On the client the sound is played locally without distance
 									// delay. On the server it is broadcast with no excluded
 									// player.
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogenprojectiles")), SoundSource.MASTER,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogenprojectiles")), SoundSource.MASTER,
 											(float) 1, (float) 1, false);
 								}
 							}
@@ -154,8 +154,8 @@ public class CryogenEntityTickProcedure {
 							// the mob. Sixteen shots make two full turns. The previous-rotation
 							// and body/head fields are also set so the turn is not interpolated on
 							// the client.
-							_ent.m_146922_((float) (entity.m_146908_() + 45));
-							_ent.m_146926_((float) entity.m_146909_());
+							_ent.m_146922_((entity.m_146908_() + 45));
+							_ent.m_146926_(entity.m_146909_());
 							_ent.m_5618_(_ent.m_146908_());
 							_ent.m_5616_(_ent.m_146908_());
 							_ent.f_19859_ = _ent.m_146908_();
@@ -187,9 +187,9 @@ public class CryogenEntityTickProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogenprojectiles")), SoundSource.MASTER, (float) 1, (float) 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogenprojectiles")), SoundSource.MASTER, (float) 1, (float) 1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogenprojectiles")), SoundSource.MASTER,
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogenprojectiles")), SoundSource.MASTER,
 												(float) 1, (float) 1, false);
 									}
 								}
@@ -215,8 +215,8 @@ public class CryogenEntityTickProcedure {
 							}
 								{
 								Entity _ent = entity;
-								_ent.m_146922_((float) (entity.m_146908_() + 45));
-								_ent.m_146926_((float) entity.m_146909_());
+								_ent.m_146922_((entity.m_146908_() + 45));
+								_ent.m_146926_(entity.m_146909_());
 								_ent.m_5618_(_ent.m_146908_());
 								_ent.m_5616_(_ent.m_146908_());
 								_ent.f_19859_ = _ent.m_146908_();
@@ -259,9 +259,9 @@ public class CryogenEntityTickProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogenprojectiles")), SoundSource.MASTER, (float) 1, (float) 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogenprojectiles")), SoundSource.MASTER, (float) 1, (float) 1);
 										} else {
-											_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogenprojectiles")), SoundSource.MASTER,
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogenprojectiles")), SoundSource.MASTER,
 													(float) 1, (float) 1, false);
 										}
 									}
@@ -291,8 +291,8 @@ public class CryogenEntityTickProcedure {
 									if (entity.getPersistentData().m_128459_("iceBlastShotType") == 1) {
 										{
 										Entity _ent = entity;
-										_ent.m_146922_((float) (entity.m_146908_() + 45));
-										_ent.m_146926_((float) entity.m_146909_());
+										_ent.m_146922_((entity.m_146908_() + 45));
+										_ent.m_146926_(entity.m_146909_());
 										_ent.m_5618_(_ent.m_146908_());
 										_ent.m_5616_(_ent.m_146908_());
 										_ent.f_19859_ = _ent.m_146908_();
@@ -305,8 +305,8 @@ public class CryogenEntityTickProcedure {
 									} else if (entity.getPersistentData().m_128459_("iceBlastShotType") == 2) {
 										{
 										Entity _ent = entity;
-										_ent.m_146922_((float) entity.m_146908_());
-										_ent.m_146926_((float) (entity.m_146909_() + 45));
+										_ent.m_146922_(entity.m_146908_());
+										_ent.m_146926_((entity.m_146909_() + 45));
 										_ent.m_5618_(_ent.m_146908_());
 										_ent.m_5616_(_ent.m_146908_());
 										_ent.f_19859_ = _ent.m_146908_();
@@ -343,9 +343,9 @@ public class CryogenEntityTickProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogenprojectiles")), SoundSource.MASTER, (float) 1, (float) 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogenprojectiles")), SoundSource.MASTER, (float) 1, (float) 1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogenprojectiles")), SoundSource.MASTER,
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogenprojectiles")), SoundSource.MASTER,
 												(float) 1, (float) 1, false);
 									}
 								}
@@ -374,8 +374,8 @@ public class CryogenEntityTickProcedure {
 							}
 								{
 								Entity _ent = entity;
-								_ent.m_146922_((float) (entity.m_146908_() + 45));
-								_ent.m_146926_((float) entity.m_146909_());
+								_ent.m_146922_((entity.m_146908_() + 45));
+								_ent.m_146926_(entity.m_146909_());
 								_ent.m_5618_(_ent.m_146908_());
 								_ent.m_5616_(_ent.m_146908_());
 								_ent.f_19859_ = _ent.m_146908_();
@@ -414,9 +414,9 @@ public class CryogenEntityTickProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogenprojectiles")), SoundSource.MASTER, (float) 1, (float) 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogenprojectiles")), SoundSource.MASTER, (float) 1, (float) 1);
 										} else {
-											_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogenprojectiles")), SoundSource.MASTER,
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogenprojectiles")), SoundSource.MASTER,
 													(float) 1, (float) 1, false);
 										}
 									}
@@ -443,8 +443,8 @@ public class CryogenEntityTickProcedure {
 									if (entity.getPersistentData().m_128459_("iceBlastShotType") == 1) {
 										{
 										Entity _ent = entity;
-										_ent.m_146922_((float) (entity.m_146908_() + 45));
-										_ent.m_146926_((float) entity.m_146909_());
+										_ent.m_146922_((entity.m_146908_() + 45));
+										_ent.m_146926_(entity.m_146909_());
 										_ent.m_5618_(_ent.m_146908_());
 										_ent.m_5616_(_ent.m_146908_());
 										_ent.f_19859_ = _ent.m_146908_();
@@ -457,8 +457,8 @@ public class CryogenEntityTickProcedure {
 									} else if (entity.getPersistentData().m_128459_("iceBlastShotType") == 2) {
 										{
 										Entity _ent = entity;
-										_ent.m_146922_((float) entity.m_146908_());
-										_ent.m_146926_((float) (entity.m_146909_() + 45));
+										_ent.m_146922_(entity.m_146908_());
+										_ent.m_146926_((entity.m_146909_() + 45));
 										_ent.m_5618_(_ent.m_146908_());
 										_ent.m_5616_(_ent.m_146908_());
 										_ent.f_19859_ = _ent.m_146908_();
@@ -494,9 +494,9 @@ public class CryogenEntityTickProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogenprojectiles")), SoundSource.MASTER, (float) 1, (float) 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogenprojectiles")), SoundSource.MASTER, (float) 1, (float) 1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogenprojectiles")), SoundSource.MASTER,
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogenprojectiles")), SoundSource.MASTER,
 												(float) 1, (float) 1, false);
 									}
 								}
@@ -525,8 +525,8 @@ public class CryogenEntityTickProcedure {
 									Entity _ent = entity;
 									// Phase 4 turns by 90 degrees per shot instead of 45, so four
 									// shots complete a full circle.
-									_ent.m_146922_((float) (entity.m_146908_() + 90));
-									_ent.m_146926_((float) entity.m_146909_());
+									_ent.m_146922_((entity.m_146908_() + 90));
+									_ent.m_146926_(entity.m_146909_());
 									_ent.m_5618_(_ent.m_146908_());
 									_ent.m_5616_(_ent.m_146908_());
 									_ent.f_19859_ = _ent.m_146908_();
@@ -539,8 +539,8 @@ public class CryogenEntityTickProcedure {
 								} else if (entity.getPersistentData().m_128459_("iceBlastShotType") == 2) {
 									{
 									Entity _ent = entity;
-									_ent.m_146922_((float) entity.m_146908_());
-									_ent.m_146926_((float) (entity.m_146909_() + 90));
+									_ent.m_146922_(entity.m_146908_());
+									_ent.m_146926_((entity.m_146909_() + 90));
 									_ent.m_5618_(_ent.m_146908_());
 									_ent.m_5616_(_ent.m_146908_());
 									_ent.f_19859_ = _ent.m_146908_();
@@ -590,7 +590,7 @@ public class CryogenEntityTickProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_175821_, x, y, z, 60, 0.5, 1.8, 0.5, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TcalModParticleTypes.SEASHINE_PARTICLE.get()), x, y, z, 60, 0.5, 1.8, 0.5, 0);
+						_level.m_8767_(TcalModParticleTypes.SEASHINE_PARTICLE.get(), x, y, z, 60, 0.5, 1.8, 0.5, 0);
 					{
 						Entity _ent = entity;
 						_ent.m_6021_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() + XTeleport, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() + YTeleport,
@@ -634,9 +634,9 @@ public class CryogenEntityTickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogen-phase-transition")), SoundSource.MASTER, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogen-phase-transition")), SoundSource.MASTER, (float) 1, (float) 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogen-phase-transition")), SoundSource.MASTER, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogen-phase-transition")), SoundSource.MASTER, (float) 1,
 								(float) 1, false);
 					}
 				}
@@ -652,9 +652,9 @@ public class CryogenEntityTickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogen-phase-transition")), SoundSource.MASTER, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogen-phase-transition")), SoundSource.MASTER, (float) 1, (float) 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogen-phase-transition")), SoundSource.MASTER, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogen-phase-transition")), SoundSource.MASTER, (float) 1,
 								(float) 1, false);
 					}
 				}
@@ -668,9 +668,9 @@ public class CryogenEntityTickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogen-phase-transition")), SoundSource.MASTER, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogen-phase-transition")), SoundSource.MASTER, (float) 1, (float) 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogen-phase-transition")), SoundSource.MASTER, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogen-phase-transition")), SoundSource.MASTER, (float) 1,
 								(float) 1, false);
 					}
 				}
@@ -684,9 +684,9 @@ public class CryogenEntityTickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogen-phase-transition")), SoundSource.MASTER, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogen-phase-transition")), SoundSource.MASTER, (float) 1, (float) 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogen-phase-transition")), SoundSource.MASTER, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogen-phase-transition")), SoundSource.MASTER, (float) 1,
 								(float) 1, false);
 					}
 				}
@@ -700,7 +700,7 @@ public class CryogenEntityTickProcedure {
 			if (entity.getPersistentData().m_128459_("ShieldCooldown") < 1) {
 				entity.getPersistentData().m_128379_("shield", true);
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new CryogenShieldEntity((EntityType<CryogenShieldEntity>) TcalModEntities.CRYOGEN_SHIELD.get(), _level);
+					Entity entityToSpawn = new CryogenShieldEntity(TcalModEntities.CRYOGEN_SHIELD.get(), _level);
 					// The shield gets a random yaw of 0 to 360 and zero pitch at the caller's
 					// position. It is finalized as a summoned mob before being added, so spawn
 					// setup runs first.
@@ -712,9 +712,9 @@ public class CryogenEntityTickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogen-shield-regenerate")), SoundSource.MASTER, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogen-shield-regenerate")), SoundSource.MASTER, (float) 1, (float) 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogen-shield-regenerate")), SoundSource.MASTER, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:cryogen-shield-regenerate")), SoundSource.MASTER, (float) 1,
 								(float) 1, false);
 					}
 				}

@@ -43,9 +43,9 @@ public class CryogenSpawningTickProcedure {
 		if (world.m_6443_(CryogenEntity.class, AABB.m_165882_(new Vec3(x, y, z), 5000, 5000, 5000), e -> true).isEmpty()) {
 			entity.getPersistentData().m_128347_("summoning", (entity.getPersistentData().m_128459_("summoning") + 1));
 			if (world instanceof ServerLevel _serverLevel)
-				_serverLevel.m_8767_(ParticleTypes.f_175821_, x, y, z, (int) 6, 0, 0, 0, 0.02);
+				_serverLevel.m_8767_(ParticleTypes.f_175821_, x, y, z, 6, 0, 0, 0, 0.02);
 			if (world instanceof ServerLevel _serverLevel)
-				_serverLevel.m_8767_(((SimpleParticleType) (TcalModParticleTypes.SEASHINE_PARTICLE.get())), x, y, z, (int) 6, 0, 0, 0, 0.02);
+				_serverLevel.m_8767_(TcalModParticleTypes.SEASHINE_PARTICLE.get(), x, y, z, 6, 0, 0, 0, 0.02);
 			// From tick 100 on, the particle spread grows by 0.0001 per tick and the speed by
 			// 0.001 per tick. After 200 ticks that gives a spread of 0.02 and a speed of 0.2.
 			if (entity.getPersistentData().m_128459_("summoning") > 99) {
@@ -54,25 +54,25 @@ public class CryogenSpawningTickProcedure {
 				entity.getPersistentData().m_128347_("particleIntensity", (entity.getPersistentData().m_128459_("particleIntensity") + 0.001));
 				entity.getPersistentData().m_128347_("particleRange", (entity.getPersistentData().m_128459_("particleRange") + 0.0001));
 				if (world instanceof ServerLevel _serverLevel)
-					_serverLevel.m_8767_(((SimpleParticleType) (TcalModParticleTypes.SEASHINE_PARTICLE.get())), x, y, z, (int) 6,
+					_serverLevel.m_8767_(TcalModParticleTypes.SEASHINE_PARTICLE.get(), x, y, z, 6,
 							entity.getPersistentData().m_128459_("particleRange"), entity.getPersistentData().m_128459_("particleRange"),
 							entity.getPersistentData().m_128459_("particleRange"), entity.getPersistentData().m_128459_("particleIntensity"));
 				if (world instanceof ServerLevel _serverLevel)
-					_serverLevel.m_8767_(ParticleTypes.f_175821_, x, y, z, (int) 6, entity.getPersistentData().m_128459_("particleRange"),
+					_serverLevel.m_8767_(ParticleTypes.f_175821_, x, y, z, 6, entity.getPersistentData().m_128459_("particleRange"),
 							entity.getPersistentData().m_128459_("particleRange"), entity.getPersistentData().m_128459_("particleRange"), entity.getPersistentData().m_128459_("particleIntensity"));
 				// The timer first passes 200 about 201 ticks after the rise ends, which is roughly
 				// 300 ticks after the summon.
 				if (entity.getPersistentData().m_128459_("timer") > 200) {
 					if (world instanceof ServerLevel _serverLevel)
-						_serverLevel.m_8767_(((SimpleParticleType) (TcalModParticleTypes.SEASHINE_PARTICLE.get())), x, y, z, (int) 120, 0, 0, 0, 1);
+						_serverLevel.m_8767_(TcalModParticleTypes.SEASHINE_PARTICLE.get(), x, y, z, 120, 0, 0, 0, 1);
 					if (world instanceof ServerLevel _serverLevel)
-						_serverLevel.m_8767_(ParticleTypes.f_175821_, x, y, z, (int) 120, 0, 0, 0, 1);
+						_serverLevel.m_8767_(ParticleTypes.f_175821_, x, y, z, 120, 0, 0, 0, 1);
 					i = 0;
 					range = 155;
 					rangeXZ = 6;
 					rangeXZ = 6;
 					if (world instanceof ServerLevel _serverLevel)
-						_serverLevel.m_8767_(((SimpleParticleType) (TcalModParticleTypes.SEASHINE_PARTICLE.get())), x, y, z, (int) 200, 0, 3, 0, 0);
+						_serverLevel.m_8767_(TcalModParticleTypes.SEASHINE_PARTICLE.get(), x, y, z, 200, 0, 3, 0, 0);
 					// Draws 155 particles evenly around a circle of radius 6. Each step moves
 					// 2π/155 radians.
 					for (int index0 = 0; index0 < (int) (range); index0++) {
@@ -89,7 +89,7 @@ public class CryogenSpawningTickProcedure {
 					rangeXZ = 9;
 					// continues from the counter left by the first ring
 					while (i < range) {
-						world.m_7106_(((SimpleParticleType) (TcalModParticleTypes.SEASHINE_PARTICLE.get())), x + (Math.cos((2 * Math.PI / range) * i) * rangeXZ), (y + 0.5),
+						world.m_7106_(TcalModParticleTypes.SEASHINE_PARTICLE.get(), x + (Math.cos((2 * Math.PI / range) * i) * rangeXZ), (y + 0.5),
 								z + (Math.sin((2 * Math.PI / range) * i) * rangeXZ), 0, 0, 0);
 						i = i + 1;
 					}

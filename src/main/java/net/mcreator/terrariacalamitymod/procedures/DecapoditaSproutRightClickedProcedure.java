@@ -36,7 +36,7 @@ public class DecapoditaSproutRightClickedProcedure {
 			// blocks a second summon.
 			if (world.m_6443_(CrabulonEntity.class, AABB.m_165882_(new Vec3(x, y, z), 500, 500, 500), e -> true).isEmpty()) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(((SimpleParticleType) (TcalModParticleTypes.SEASHINE_PARTICLE.get())), (x), (y + 12), (z), 100, 3, 3, 3, 1);
+					_level.m_8767_(TcalModParticleTypes.SEASHINE_PARTICLE.get(), x, (y + 12), z, 100, 3, 3, 3, 1);
 				if (world instanceof ServerLevel _level) {
 					// The boss spawns 12 blocks above the click, at the same height as the
 					// particle burst, facing yaw 0 and with no starting velocity.

@@ -13,6 +13,6 @@ public class DepthCrusherLivingEntityIsHitWithToolProcedure {
 		// Applied only on the server. Duration is 60 ticks (3 seconds) at amplifier 0, and the
 		// effect is marked ambient with particles visible.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TcalModMobEffects.CRUSH_DEPTH.get(), 60, 0, true, true));
+			_entity.m_7292_(new MobEffectInstance(TcalModMobEffects.CRUSH_DEPTH.get(), 60, 0, true, true));
 	}
 }

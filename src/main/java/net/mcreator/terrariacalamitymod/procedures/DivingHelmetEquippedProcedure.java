@@ -40,7 +40,7 @@ public class DivingHelmetEquippedProcedure {
 			return;
 		if (((entity instanceof LivingEntity _livEnt) ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TcalModItems.DIVING_HELMET.get()) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.DivingHelmetEquipped = _setval;
 					capability.syncPlayerVariables(entity);
@@ -49,7 +49,7 @@ public class DivingHelmetEquippedProcedure {
 			// The bonuses flag keeps the attribute changes from being applied more than once
 			if ((entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TcalModVariables.PlayerVariables())).DivingHelmetBonuses == false) {
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.DivingHelmetBonuses = _setval;
 						capability.syncPlayerVariables(entity);
@@ -61,7 +61,7 @@ public class DivingHelmetEquippedProcedure {
 			}
 		} else {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.DivingHelmetEquipped = _setval;
 					capability.syncPlayerVariables(entity);
@@ -71,7 +71,7 @@ public class DivingHelmetEquippedProcedure {
 			// helmet change nothing further.
 			if ((entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TcalModVariables.PlayerVariables())).DivingHelmetBonuses == true) {
 				{
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.DivingHelmetBonuses = _setval;
 						capability.syncPlayerVariables(entity);

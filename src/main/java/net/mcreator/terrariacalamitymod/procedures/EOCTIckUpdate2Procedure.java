@@ -30,11 +30,11 @@ public class EOCTIckUpdate2Procedure {
 				// The server broadcasts the roar, while the client side plays it only locally.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:expertroar")), SoundSource.MASTER, (float) 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:expertroar")), SoundSource.MASTER, (float) 1,
 							(float) 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:expertroar")), SoundSource.MASTER, (float) 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:expertroar")), SoundSource.MASTER, (float) 1,
 							(float) 1, false);
 				}
 			}

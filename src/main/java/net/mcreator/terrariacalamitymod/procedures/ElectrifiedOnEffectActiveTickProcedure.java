@@ -20,8 +20,8 @@ public class ElectrifiedOnEffectActiveTickProcedure {
 		// Turns off the player's natural regeneration flag on every tick. Nothing here turns it
 		// back on.
 		entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((TcalModVariables.PlayerVariables) capability).NaturalRegenerationForPlayer = NaturalRegenerationForPlayer;
-			((TcalModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.NaturalRegenerationForPlayer = NaturalRegenerationForPlayer;
+			capability.syncPlayerVariables(entity);
 		});
 		// Standing still deals small damage every 20 ticks; moving deals heavy damage every tick
 		if (entity.m_20184_().m_7096_() == 0 && (entity.m_20184_().m_7098_() == 0 || entity.m_20096_()) && entity.m_20184_().m_7094_() == 0) {

@@ -14,30 +14,30 @@ public class EmeraldHookHitsProcedure {
 			// For example, a hit 18 blocks east of the player stores HookX = 2.
 			double _setval = (x - (entity.m_20185_())) / webPower;
 			entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((TcalModVariables.PlayerVariables) capability).HookX = _setval;
-				((TcalModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.HookX = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = (y - (entity.m_20186_())) / webPower;
 			entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((TcalModVariables.PlayerVariables) capability).HookY = _setval;
-				((TcalModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.HookY = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = (z - (entity.m_20189_())) / webPower;
 			entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((TcalModVariables.PlayerVariables) capability).HookZ = _setval;
-				((TcalModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.HookZ = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			// WebN is set to 7 on every hit. How it is used is left to whatever reads it.
 			double _setval = 7;
 			entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((TcalModVariables.PlayerVariables) capability).WebN = _setval;
-				((TcalModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.WebN = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

@@ -15,8 +15,8 @@ public class EvasionScarfTickProcedure {
 			{
 				double _setval = (entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TcalModVariables.PlayerVariables())).EvasionScarfCooldown - 1;
 				entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TcalModVariables.PlayerVariables) capability).EvasionScarfCooldown = _setval;
-					((TcalModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.EvasionScarfCooldown = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// The recharge message is shown once, on the tick the cooldown drops below 1. After

@@ -36,10 +36,10 @@ public class EyeOfCthulhuP1OnEntityTickUpdateProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roar")),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roar")),
 								SoundSource.MASTER, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roar")), SoundSource.MASTER, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roar")), SoundSource.MASTER, 1, 1, false);
 					}
 				}
 				// After the transform animation, replace this entity with the second phase
@@ -47,7 +47,7 @@ public class EyeOfCthulhuP1OnEntityTickUpdateProcedure {
 					if (!entity.f_19853_.m_5776_())
 						entity.m_146870_();
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new EyeOfChtulhuP2Entity((EntityType<EyeOfChtulhuP2Entity>) TcalModEntities.EYE_OF_CHTULHU_P_2.get(), _level);
+						Entity entityToSpawn = new EyeOfChtulhuP2Entity(TcalModEntities.EYE_OF_CHTULHU_P_2.get(), _level);
 						entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), entity.m_146909_());
 						entityToSpawn.m_5618_(entity.m_146908_());
 						entityToSpawn.m_5616_(entity.m_146908_());
@@ -68,10 +68,10 @@ public class EyeOfCthulhuP1OnEntityTickUpdateProcedure {
 				pitch = entity.m_146909_();
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roar")),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roar")),
 								SoundSource.MASTER, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roar")), SoundSource.MASTER, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roar")), SoundSource.MASTER, 1, 1, false);
 					}
 				}
 				// Charge along the current facing direction

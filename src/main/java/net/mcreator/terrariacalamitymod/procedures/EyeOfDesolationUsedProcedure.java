@@ -39,9 +39,9 @@ public class EyeOfDesolationUsedProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x, (y + 6), z, 100, 0.0, 0.0, 0.0, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TcalModParticleTypes.BRIMSTONE_PARTICLE.get()), x, (y + 6), z, 100, 0.0, 0.0, 0.0, 0.2);
+				_level.m_8767_(TcalModParticleTypes.BRIMSTONE_PARTICLE.get(), x, (y + 6), z, 100, 0.0, 0.0, 0.0, 0.2);
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new CalamitasCloneEntity((EntityType<CalamitasCloneEntity>) TcalModEntities.CALAMITAS_CLONE.get(), _level);
+				Entity entityToSpawn = new CalamitasCloneEntity(TcalModEntities.CALAMITAS_CLONE.get(), _level);
 				// The clone appears 6 blocks above the user, facing rotation 0 and at rest. The
 				// particle bursts at the same point mark where it spawns.
 				entityToSpawn.m_7678_(x, (y + 6), z, 0, 0);
@@ -62,8 +62,8 @@ public class EyeOfDesolationUsedProcedure {
 				{
 					boolean _setval = false;
 					entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((TcalModVariables.PlayerVariables) capability).BiomeMusic = _setval;
-						((TcalModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.BiomeMusic = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				// When the boss-music game rule is on, all sounds for every player are stopped
@@ -76,9 +76,9 @@ public class EyeOfDesolationUsedProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:raw_unfiltered_calamity")), SoundSource.MASTER, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:raw_unfiltered_calamity")), SoundSource.MASTER, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:raw_unfiltered_calamity")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:raw_unfiltered_calamity")),
 									SoundSource.MASTER, 1, 1, false);
 						}
 					}
@@ -86,10 +86,10 @@ public class EyeOfDesolationUsedProcedure {
 				// The roar plays whenever BossMusic was unset, whether or not the game rule is on.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roar")),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roar")),
 								SoundSource.MASTER, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roar")), SoundSource.MASTER, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roar")), SoundSource.MASTER, 1, 1, false);
 					}
 				}
 			}

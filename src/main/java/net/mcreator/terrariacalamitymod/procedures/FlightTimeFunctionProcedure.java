@@ -35,7 +35,7 @@ public class FlightTimeFunctionProcedure {
 		// Standing on a block: stop flying and recharge flight time
 		if (!world.m_46859_(BlockPos.m_274561_(x, y - 0.1, z))) {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Flying = _setval;
 					capability.syncPlayerVariables(entity);

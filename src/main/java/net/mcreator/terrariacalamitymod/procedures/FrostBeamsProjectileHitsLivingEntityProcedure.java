@@ -15,8 +15,8 @@ public class FrostBeamsProjectileHitsLivingEntityProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_175821_, x, y, z, 12, 0, 0, 0, 0.04);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TcalModParticleTypes.SEASHINE_PARTICLE.get()), x, y, z, 12, 0, 0, 0, 0.04);
+			_level.m_8767_(TcalModParticleTypes.SEASHINE_PARTICLE.get(), x, y, z, 12, 0, 0, 0, 0.04);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TcalModParticleTypes.FLOWER_PARTICLE.get()), x, y, z, 12, 0, 0, 0, 0.04);
+			_level.m_8767_(TcalModParticleTypes.FLOWER_PARTICLE.get(), x, y, z, 12, 0, 0, 0, 0.04);
 	}
 }

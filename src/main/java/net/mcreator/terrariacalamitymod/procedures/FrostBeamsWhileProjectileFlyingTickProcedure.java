@@ -16,11 +16,11 @@ public class FrostBeamsWhileProjectileFlyingTickProcedure {
 		immediatesourceentity.m_20242_(true);
 		// Particles are sent only from a server level; on a client world these calls do nothing.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_175821_, x, y, z, (int) 2, 0, 0, 0, 0.02);
+			_level.m_8767_(ParticleTypes.f_175821_, x, y, z, 2, 0, 0, 0, 0.02);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TcalModParticleTypes.SEASHINE_PARTICLE.get()), x, y, z, 2, 0, 0, 0, 0.02);
+			_level.m_8767_(TcalModParticleTypes.SEASHINE_PARTICLE.get(), x, y, z, 2, 0, 0, 0, 0.02);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TcalModParticleTypes.FLOWER_PARTICLE.get()), x, y, z, (int) 2, 0, 0, 0, 0.02);
+			_level.m_8767_(TcalModParticleTypes.FLOWER_PARTICLE.get(), x, y, z, 2, 0, 0, 0, 0.02);
 		// The scheduled removal fires 90 ticks after this call, and this procedure runs every
 		// tick, so one removal is queued per tick of flight; removal happens only on the server
 		// side.

@@ -14,7 +14,7 @@ public class GelWaveWhileProjectileFlyingTickProcedure {
 		// Gravity is disabled so the wave flies straight.
 		immediatesourceentity.m_20242_(true);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TcalModParticleTypes.GELITIC_PARTICLE.get()), x, y, z, 5, 0, 0.7, 0, 0);
+			_level.m_8767_(TcalModParticleTypes.GELITIC_PARTICLE.get(), x, y, z, 5, 0, 0.7, 0, 0);
 		// Queued every tick, so the wave is removed at most 80 ticks after launch.
 		TcalMod.queueServerWork(80, () -> {
 			if (!immediatesourceentity.m_9236_().m_5776_())

@@ -16,7 +16,7 @@ public class GreaterHealingPotionUsedProcedure {
 				if (_ent instanceof LivingEntity _livingEntity) {
 					// Adds 150 to current health; the entity's own max-health limit caps the
 					// result.
-					_livingEntity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 150));
+					_livingEntity.m_21153_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 150));
 				}
 			}
 			// Sickness lasts 1200 ticks (one minute) and blocks both healing potions.

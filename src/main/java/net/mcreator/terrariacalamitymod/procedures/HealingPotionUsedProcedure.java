@@ -15,7 +15,7 @@ public class HealingPotionUsedProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _livingEntity) {
 					// Adds 100 to current health; the entity's max-health limit caps the result.
-					_livingEntity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 100));
+					_livingEntity.m_21153_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 100));
 				}
 			}
 			// Sickness lasts 1200 ticks, blocking this and the greater potion for one minute.

@@ -11,7 +11,7 @@ public class HealingProjectilesProjectileHitsLivingEntityProcedure {
 			Entity _ent = entity;
 			if (_ent instanceof LivingEntity _livingEntity) {
 				// Heals the hit entity by 12, capped by its max health.
-				_livingEntity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 12));
+				_livingEntity.m_21153_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 12));
 			}
 		}
 		// The projectile is consumed by its first heal.

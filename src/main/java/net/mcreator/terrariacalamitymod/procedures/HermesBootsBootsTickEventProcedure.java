@@ -18,7 +18,7 @@ public class HermesBootsBootsTickEventProcedure {
 			if (entity.m_20142_()) {
 				{
 					// Each sprinting tick on ground adds 1 to the build up.
-					double _setval = ((TcalModVariables.PlayerVariables) entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TcalModVariables.PlayerVariables())).Hermes_BootsMovementBuild
+					double _setval = (entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TcalModVariables.PlayerVariables())).Hermes_BootsMovementBuild
 							+ 1;
 					entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Hermes_BootsMovementBuild = _setval;
@@ -27,7 +27,7 @@ public class HermesBootsBootsTickEventProcedure {
 				}
 				// Clamps the build up at 20, so it takes 20 sprinting ticks to reach the boost
 				// threshold.
-				if (((TcalModVariables.PlayerVariables) entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if ((entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TcalModVariables.PlayerVariables())).Hermes_BootsMovementBuild > 20) {
 					double _setval = (double) 20;
 					entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -37,7 +37,7 @@ public class HermesBootsBootsTickEventProcedure {
 				}
 				// With a build up above 19 and no cooldown left, the horizontal speed is
 				// multiplied by 1.6, at most once per four ticks.
-				if (((TcalModVariables.PlayerVariables) entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if ((entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TcalModVariables.PlayerVariables())).Hermes_BootsMovementBuild > 19
 						&& entity.getPersistentData().m_128459_("hermesCool") < 1) {
 					if (world instanceof ServerLevel _level)

@@ -13,7 +13,7 @@ public class HorizontalCoordsValueProcedure {
 		// True if the inventory holds a matching stack or the player variable is set; either one
 		// is enough.
 		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(TcalModItems.COMPASS_B.get())))
-				|| ((TcalModVariables.PlayerVariables) entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				|| (entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TcalModVariables.PlayerVariables())).CompassCoordsHorizontalShow) {
 			return true;
 		} else {

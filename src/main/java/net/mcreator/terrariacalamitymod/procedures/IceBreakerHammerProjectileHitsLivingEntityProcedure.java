@@ -30,7 +30,7 @@ public class IceBreakerHammerProjectileHitsLivingEntityProcedure {
 			_entity.m_7292_(new MobEffectInstance(TcalModMobEffects.FROST_BURN.get(), 60, 0, true, true));
 		// The stealth flag belongs to the thrower, and it is cleared here, so the stronger hit
 		// happens once per charge.
-		if (((TcalModVariables.PlayerVariables) sourceentity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((sourceentity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TcalModVariables.PlayerVariables())).IceBreakerStealth) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(TcalModMobEffects.GLACIALSTATE.get(), 60, 0, true, true));

@@ -28,28 +28,28 @@ public class IceStarRangedItemUsedProcedure {
 				});
 			}
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.IceStarStealthStrike = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.StealthCharged = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.StealthBuilding = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				Entity _shootFrom = (Entity) (entity);
+				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					// The ice star is created with damage 32, knockback 1 and piercing 3.
@@ -63,7 +63,7 @@ public class IceStarRangedItemUsedProcedure {
 							entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (entity), (float) 32, (int) 1, (byte) 3);
+					}.getArrow(projectileLevel, entity, (float) 32, 1, (byte) 3);
 					// The projectile starts 0.1 below the shooter's reported height, at the
 					// shooter's other two coordinates.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());

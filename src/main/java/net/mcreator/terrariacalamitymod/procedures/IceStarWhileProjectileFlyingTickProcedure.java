@@ -42,7 +42,7 @@ public class IceStarWhileProjectileFlyingTickProcedure {
 			immediatesourceentity.getPersistentData().m_128347_("despawn", (immediatesourceentity.getPersistentData().m_128459_("despawn") + 1));
 			if (immediatesourceentity.getPersistentData().m_128459_("despawn") > 80) {
 				{
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.IceStarStealthStrike = _setval;
 						capability.syncPlayerVariables(entity);

@@ -18,7 +18,7 @@ public class IcebreakerRightclickedProcedure {
 		if (itemstack.m_41784_().m_128459_("cooldown") < 1) {
 			itemstack.m_41784_().m_128347_("cooldown", 3);
 			{
-				Entity _shootFrom = (Entity) (entity);
+				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					// The hammer is created with damage 22, knockback 1 and piercing 4, and flies
@@ -33,7 +33,7 @@ public class IcebreakerRightclickedProcedure {
 							entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (entity), (float) 22, (int) 1, (byte) 4);
+					}.getArrow(projectileLevel, entity, (float) 22, 1, (byte) 4);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1.3, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -43,7 +43,7 @@ public class IcebreakerRightclickedProcedure {
 			// is lost before the hammer's stealth flag is set.
 			if ((entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TcalModVariables.PlayerVariables())).StealthCharged) {
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.IceBreakerStealth = _setval;
 						capability.syncPlayerVariables(entity);
@@ -60,14 +60,14 @@ public class IcebreakerRightclickedProcedure {
 				});
 			}
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.StealthBuilding = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.StealthCharged = _setval;
 					capability.syncPlayerVariables(entity);

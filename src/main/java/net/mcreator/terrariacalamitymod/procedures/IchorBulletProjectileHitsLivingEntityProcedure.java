@@ -12,7 +12,7 @@ public class IchorBulletProjectileHitsLivingEntityProcedure {
 			return;
 		// Ichor lasts 200 ticks at amplifier 1 and is applied only to living targets.
 		if (entity instanceof LivingEntity _livingEntity1 && !_livingEntity1.f_19853_.m_5776_())
-			_livingEntity1.m_7292_(new MobEffectInstance((MobEffect) TcalModMobEffects.ICHOR_DEBUFF.get(), 200, 1, true, true));
+			_livingEntity1.m_7292_(new MobEffectInstance(TcalModMobEffects.ICHOR_DEBUFF.get(), 200, 1, true, true));
 		// The bullet is discarded on its first living hit, so it never pierces.
 		if (!immediatesourceentity.f_19853_.m_5776_())
 			immediatesourceentity.m_146870_();

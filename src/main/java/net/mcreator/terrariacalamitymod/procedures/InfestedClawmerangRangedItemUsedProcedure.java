@@ -21,7 +21,7 @@ public class InfestedClawmerangRangedItemUsedProcedure {
 		// would leave ClawmerangStealth unset.
 		if ((entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TcalModVariables.PlayerVariables())).StealthCharged) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.ClawmerangStealth = _setval;
 					capability.syncPlayerVariables(entity);
@@ -37,21 +37,21 @@ public class InfestedClawmerangRangedItemUsedProcedure {
 			});
 		}
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.StealthCharged = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.StealthBuilding = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			Entity _shootFrom = (Entity) (entity);
+			Entity _shootFrom = entity;
 			Level projectileLevel = _shootFrom.f_19853_;
 			if (!projectileLevel.m_5776_()) {
 				// Damage 16, knockback 1, piercing 100. The shot flies at speed 1 with no spread.
@@ -65,7 +65,7 @@ public class InfestedClawmerangRangedItemUsedProcedure {
 						entityToSpawn.m_36767_(piercing);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (entity), (float) 16, (int) 1, (byte) 100);
+				}.getArrow(projectileLevel, entity, (float) 16, 1, (byte) 100);
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);

@@ -13,6 +13,6 @@ public class IronskinPotionPlayerFinishesUsingItemProcedure {
 		// Ironskin lasts 9600 ticks, which is 8 minutes at 20 ticks per second, at amplifier 0. It
 		// is applied only to living entities.
 		if (entity instanceof LivingEntity _livingEntity1 && !_livingEntity1.f_19853_.m_5776_())
-			_livingEntity1.m_7292_(new MobEffectInstance((MobEffect) TcalModMobEffects.IRONSKIN.get(), 9600, 0, true, true));
+			_livingEntity1.m_7292_(new MobEffectInstance(TcalModMobEffects.IRONSKIN.get(), 9600, 0, true, true));
 	}
 }

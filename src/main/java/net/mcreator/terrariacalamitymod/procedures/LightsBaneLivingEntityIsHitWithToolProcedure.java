@@ -26,14 +26,14 @@ public class LightsBaneLivingEntityIsHitWithToolProcedure {
 					if (world instanceof ServerLevel _level) {
 						// Particles are sent only on a ServerLevel. Each of the three coordinates
 						// gets its own offset in -1.30..1.30 from a fresh RandomSource.
-						_level.m_8767_((SimpleParticleType) (TcalModParticleTypes.EBON_PARTICLE.get()),
+						_level.m_8767_(TcalModParticleTypes.EBON_PARTICLE.get(),
 								entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -1.30, 1.30),
 								entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -1.30, 1.30),
 								entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -1.30, 1.30), 100, 2.50, 0.10, 0.10, 0.00);
 					}
 				} else {
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (TcalModParticleTypes.EBON_PARTICLE.get()),
+						_level.m_8767_(TcalModParticleTypes.EBON_PARTICLE.get(),
 								entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -1.30, 1.30),
 								entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -1.30, 1.30),
 								entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -1.30, 1.30), 100, 0.10, 0.10, 2.50, 0.00);
@@ -41,21 +41,21 @@ public class LightsBaneLivingEntityIsHitWithToolProcedure {
 				}
 			} else if (Math.random() <= 0.7) {
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_((SimpleParticleType) (TcalModParticleTypes.EBON_PARTICLE.get()),
+					_level.m_8767_(TcalModParticleTypes.EBON_PARTICLE.get(),
 							entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -1.30, 1.30),
 							entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -1.30, 1.30),
 							entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -1.30, 1.30), 100, 0.10, 2.50, 0.10, 0.00);
 				}
 			} else if (entity.m_6350_() == Direction.NORTH || entity.m_6350_() == Direction.SOUTH) {
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_((SimpleParticleType) (TcalModParticleTypes.EBON_PARTICLE.get()),
+					_level.m_8767_(TcalModParticleTypes.EBON_PARTICLE.get(),
 							entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -1.30, 1.30),
 							entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -1.30, 1.30),
 							entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -1.30, 1.30), 100, 2.50, 0.10, 0.10, 0.00);
 				}
 			} else if (entity.m_6350_() == Direction.WEST || entity.m_6350_() == Direction.EAST) {
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_((SimpleParticleType) (TcalModParticleTypes.EBON_PARTICLE.get()),
+					_level.m_8767_(TcalModParticleTypes.EBON_PARTICLE.get(),
 							entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -1.30, 1.30),
 							entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -1.30, 1.30),
 							entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -1.30, 1.30), 100, 0.10, 0.10, 2.50, 0.00);
@@ -70,14 +70,14 @@ public class LightsBaneLivingEntityIsHitWithToolProcedure {
 			if (entity.m_6350_() == Direction.UP || entity.m_6350_() == Direction.DOWN) {
 				if (Math.random() <= 0.6) {
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (TcalModParticleTypes.EBON_PARTICLE.get()),
+						_level.m_8767_(TcalModParticleTypes.EBON_PARTICLE.get(),
 								entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -1.30, 1.30),
 								entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -1.30, 1.30),
 								entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -1.30, 1.30), 100, 2.50, 0.06, 0.06, 0.00);
 					}
 				} else {
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (TcalModParticleTypes.EBON_PARTICLE.get()),
+						_level.m_8767_(TcalModParticleTypes.EBON_PARTICLE.get(),
 								entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -1.30, 1.30),
 								entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -1.30, 1.30),
 								entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -1.30, 1.30), 100, 0.06, 0.06, 2.50, 0.00);
@@ -85,21 +85,21 @@ public class LightsBaneLivingEntityIsHitWithToolProcedure {
 				}
 			} else if (Math.random() <= 0.7) {
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_((SimpleParticleType) (TcalModParticleTypes.EBON_PARTICLE.get()),
+					_level.m_8767_(TcalModParticleTypes.EBON_PARTICLE.get(),
 							entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -1.30, 1.30),
 							entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -1.30, 1.30),
 							entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -1.30, 1.30), 100, 0.06, 2.50, 0.06, 0.00);
 				}
 			} else if (entity.m_6350_() == Direction.NORTH || entity.m_6350_() == Direction.SOUTH) {
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_((SimpleParticleType) (TcalModParticleTypes.EBON_PARTICLE.get()),
+					_level.m_8767_(TcalModParticleTypes.EBON_PARTICLE.get(),
 							entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -1.30, 1.30),
 							entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -1.30, 1.30),
 							entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -1.30, 1.30), 100, 2.50, 0.06, 0.06, 0.00);
 				}
 			} else if (entity.m_6350_() == Direction.WEST || entity.m_6350_() == Direction.EAST) {
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_((SimpleParticleType) (TcalModParticleTypes.EBON_PARTICLE.get()),
+					_level.m_8767_(TcalModParticleTypes.EBON_PARTICLE.get(),
 							entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -1.30, 1.30),
 							entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -1.30, 1.30),
 							entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -1.30, 1.30), 100, 0.06, 0.06, 2.50, 0.00);

@@ -33,7 +33,7 @@ public class LuckyBreakAchievementPlayerFallsProcedure {
 			return;
 		// Needs a damage multiplier of at least 5 and health at or below 10% of max health when
 		// the event fires. For example, a max of 20 gives a limit of 2.
-		if (entity instanceof Player && (damagemultiplier >= 5 && (entity instanceof LivingEntity _livEnt0 ? (float) _livEnt0.m_21223_() : -1) <= ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1) * 10 / 100))) {
+		if (entity instanceof Player && (damagemultiplier >= 5 && (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1) <= ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 10 / 100))) {
 			// Only a ServerPlayer can be granted the advancement, so client-side calls change
 			// nothing.
 			if (!(entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel

@@ -25,11 +25,11 @@ public class ManaBurnOnEffectActiveTickProcedure {
 					public net.minecraft.network.chat.Component m_6157_(LivingEntity entity) {
 						return Component.m_237115_("death.attack.drain");
 					}
-				}, (float) Math.sqrt((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) TcalModMobEffects.MANA_BURN.get())
-						? _livEnt.m_21124_((MobEffect) TcalModMobEffects.MANA_BURN.get()).m_19557_()
+				}, (float) Math.sqrt((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TcalModMobEffects.MANA_BURN.get())
+						? _livEnt.m_21124_(TcalModMobEffects.MANA_BURN.get()).m_19557_()
 						: 0) / 20 / 10 * Math.pow(6,
-								((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) TcalModMobEffects.MANA_BURN.get())
-										? _livEnt.m_21124_((MobEffect) TcalModMobEffects.MANA_BURN.get()).m_19557_()
+								((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TcalModMobEffects.MANA_BURN.get())
+										? _livEnt.m_21124_(TcalModMobEffects.MANA_BURN.get()).m_19557_()
 										: 0) / 20 / 10 + 1))));
 			}
 			entity.getPersistentData().m_128347_("manaBurning", 20);

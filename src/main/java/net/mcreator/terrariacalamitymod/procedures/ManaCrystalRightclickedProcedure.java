@@ -25,7 +25,7 @@ public class ManaCrystalRightclickedProcedure {
 			if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TcalModItems.MANA_CRYSTAL.get());
-					_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}

@@ -52,11 +52,11 @@ public class MeteorOnEntityTickUpdateProcedure {
 			sx = (-6);
 			// Offsets run -6 to +5 on each axis, 12 steps, so the cube is not symmetric about the
 			// impact point.
-			for (int index0 = 0; index0 < (int) (12); index0++) {
+			for (int index0 = 0; index0 < 12; index0++) {
 				sy = (-6);
-				for (int index1 = 0; index1 < (int) (12); index1++) {
+				for (int index1 = 0; index1 < 12; index1++) {
 					sz = (-6);
-					for (int index2 = 0; index2 < (int) (12); index2++) {
+					for (int index2 = 0; index2 < 12; index2++) {
 						// Only non-air blocks are candidates, so each solid block has a 50% chance
 						// and air stays air.
 						if (!world.m_46859_(BlockPos.m_274561_(x + sx, y + sy, z + sz))) {

@@ -43,7 +43,7 @@ public class PlayerJoinsWorldProcedure {
 		// every login, because the flag set below cannot be stored.
 		if (!(entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TcalModVariables.PlayerVariables())).ObtainedStarterBag) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				// The flag is set and synced before the bag is handed out; the order only matters
 				// if giving the item throws.
 				entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

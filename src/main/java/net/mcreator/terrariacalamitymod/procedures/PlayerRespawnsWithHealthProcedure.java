@@ -43,11 +43,11 @@ public class PlayerRespawnsWithHealthProcedure {
 		}
 		// respawn with half of the restored max health
 		if (entity instanceof LivingEntity _entity)
-			_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) / 2));
+			_entity.setHealth(((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) / 2));
 		// During a boss fight the music flag is turned back on for the respawned player.
 		if (TcalModVariables.WorldVariables.get(world).BossAlive) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BossMusic = _setval;
 					capability.syncPlayerVariables(entity);
@@ -55,7 +55,7 @@ public class PlayerRespawnsWithHealthProcedure {
 			}
 		} else if (!(entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TcalModVariables.PlayerVariables())).BossMusicStopped) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BossMusicStopped = _setval;
 					capability.syncPlayerVariables(entity);

@@ -52,7 +52,7 @@ public class PlayerSurviveNightProcedure {
 			}
 			// The empty branch skips players who already have the advancement. Only a ServerPlayer
 			// reaches the award code.
-			if ((entity instanceof ServerPlayer _plr35 && ((Level) (_plr35.f_19853_)) instanceof ServerLevel _level35 && ((ServerPlayer) entity).m_8960_().m_135996_(((ServerPlayer) entity).f_8924_.m_129889_().m_136041_(new ResourceLocation("tcal:you_can_do_it"))).m_8193_())) {
+			if ((entity instanceof ServerPlayer _plr35 && (_plr35.f_19853_) instanceof ServerLevel _level35 && ((ServerPlayer) entity).m_8960_().m_135996_(((ServerPlayer) entity).f_8924_.m_129889_().m_136041_(new ResourceLocation("tcal:you_can_do_it"))).m_8193_())) {
 			} else {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("tcal:you_can_do_it"));

@@ -78,7 +78,7 @@ public class PlayerTickDashEffectProcedure {
 						// and is applied only on the server side.
 						entityiterator.m_6469_(new DamageSource(entityiterator.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 50);
 						if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) TcalModMobEffects.FROSTBITE.get(), 60, 0, true, true));
+							_entity.m_7292_(new MobEffectInstance(TcalModMobEffects.FROSTBITE.get(), 60, 0, true, true));
 					}
 				}
 			}
@@ -95,14 +95,14 @@ public class PlayerTickDashEffectProcedure {
 			// while the value is 19 down to 13.
 			if ((entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TcalModVariables.PlayerVariables())).ScarfDashEffect > 12) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TcalModParticleTypes.PARTICLE_RED.get()), x, (y + 1), z, 15, 0.2, 0.7, 0.2, 0);
+					_level.m_8767_(TcalModParticleTypes.PARTICLE_RED.get(), x, (y + 1), z, 15, 0.2, 0.7, 0.2, 0);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TcalModParticleTypes.PARTICLE_RED.get()), x, (y + 1), z, 5, 0.2, 0.2, 0.2, 0);
+				_level.m_8767_(TcalModParticleTypes.PARTICLE_RED.get(), x, (y + 1), z, 5, 0.2, 0.2, 0.2, 0);
 			// This is true only on the tick the counter drops from 1 to 0, giving a closing burst.
 			if ((entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TcalModVariables.PlayerVariables())).ScarfDashEffect < 1) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TcalModParticleTypes.PARTICLE_RED.get()), x, (y + 1), z, 15, 0.2, 0.5, 0.2, 0);
+					_level.m_8767_(TcalModParticleTypes.PARTICLE_RED.get(), x, (y + 1), z, 15, 0.2, 0.5, 0.2, 0);
 			}
 		}
 		{

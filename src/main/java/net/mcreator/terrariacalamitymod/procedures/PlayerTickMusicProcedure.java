@@ -70,7 +70,7 @@ public class PlayerTickMusicProcedure {
 						// The latch is set before any sound is played. If no branch below matches
 						// a boss, the flag still stays true and nothing plays until BossAlive
 						// turns false.
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.MusicPlayed = _setval;
 							capability.syncPlayerVariables(entity);
@@ -97,11 +97,11 @@ public class PlayerTickMusicProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:blood-coagulant")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:blood-coagulant")),
 										SoundSource.VOICE, 1, 1);
 							else
 								_level.m_7785_(x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:blood-coagulant")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:blood-coagulant")),
 										SoundSource.VOICE, 1, 1, false);
 						}
 					} else if (!world
@@ -111,11 +111,11 @@ public class PlayerTickMusicProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:gelatinous-monarch")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:gelatinous-monarch")),
 										SoundSource.VOICE, 1, 1);
 							else
 								_level.m_7785_(x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:gelatinous-monarch")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:gelatinous-monarch")),
 										SoundSource.VOICE, 1, 1, false);
 						}
 					} else if (!world
@@ -125,11 +125,11 @@ public class PlayerTickMusicProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:antarcticreinforcement")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:antarcticreinforcement")),
 										SoundSource.VOICE, 1, 1);
 							else
 								_level.m_7785_(x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:antarcticreinforcement")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:antarcticreinforcement")),
 										SoundSource.VOICE, 1, 1, false);
 						}
 					} else if (!world
@@ -139,11 +139,11 @@ public class PlayerTickMusicProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:leftalone")), SoundSource.VOICE, 1,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:leftalone")), SoundSource.VOICE, 1,
 										1);
 							else
 								_level.m_7785_(x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:leftalone")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:leftalone")),
 										SoundSource.VOICE, 1, 1, false);
 						}
 					} else if (!world
@@ -153,11 +153,11 @@ public class PlayerTickMusicProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:raw_unfiltered_calamity")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:raw_unfiltered_calamity")),
 										SoundSource.VOICE, 1, 1);
 							else
 								_level.m_7785_(x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:raw_unfiltered_calamity")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:raw_unfiltered_calamity")),
 										SoundSource.VOICE, 1, 1, false);
 						}
 					} else if (world
@@ -174,11 +174,11 @@ public class PlayerTickMusicProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_())
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:madnessincarnate")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:madnessincarnate")),
 											SoundSource.VOICE, 1, 1);
 								else
 									_level.m_7785_(x, y, z,
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:madnessincarnate")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:madnessincarnate")),
 											SoundSource.VOICE, 1, 1, false);
 							}
 						} else if (!world
@@ -188,11 +188,11 @@ public class PlayerTickMusicProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_())
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:inf3stati0n")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:inf3stati0n")),
 											SoundSource.VOICE, 1, 1);
 								else
 									_level.m_7785_(x, y, z,
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:inf3stati0n")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:inf3stati0n")),
 											SoundSource.VOICE, 1, 1, false);
 							}
 						} else if (!world
@@ -202,11 +202,11 @@ public class PlayerTickMusicProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_())
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:returntoslime")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:returntoslime")),
 											SoundSource.VOICE, 1, 1);
 								else
 									_level.m_7785_(x, y, z,
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:returntoslime")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:returntoslime")),
 											SoundSource.VOICE, 1, 1, false);
 							}
 						}
@@ -214,11 +214,11 @@ public class PlayerTickMusicProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:bloodshot-barrage")), SoundSource.VOICE,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:bloodshot-barrage")), SoundSource.VOICE,
 										1, 1);
 							else
 								_level.m_7785_(x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:bloodshot-barrage")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:bloodshot-barrage")),
 										SoundSource.VOICE, 1, 1, false);
 						}
 					}
@@ -227,7 +227,7 @@ public class PlayerTickMusicProcedure {
 				{
 					// Once no boss is alive the latch is cleared, so the next fight can start its
 					// music again.
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.MusicPlayed = _setval;
 						capability.syncPlayerVariables(entity);

@@ -42,7 +42,7 @@ public class PlayerTickNoItemProcedure {
 			{
 				// The toggle is written and synced even when it is already false, which sends a
 				// sync on every tick.
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TimeToggle = _setval;
 					capability.syncPlayerVariables(entity);
@@ -51,7 +51,7 @@ public class PlayerTickNoItemProcedure {
 		}
 		if (!(entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(TcalModItems.METAL_DETECTOR.get())))) {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.metalToggle = _setval;
 					capability.syncPlayerVariables(entity);
@@ -60,7 +60,7 @@ public class PlayerTickNoItemProcedure {
 		}
 		if (!(entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(TcalModItems.DPS_METER.get())))) {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.DPSToggle = _setval;
 					capability.syncPlayerVariables(entity);

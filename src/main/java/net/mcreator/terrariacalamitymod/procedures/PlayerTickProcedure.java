@@ -36,7 +36,7 @@ public class PlayerTickProcedure {
 			if (entity.getPersistentData().m_128459_("playerNaturalRegen") < 1) {
 				entity.getPersistentData().m_128347_("playerNaturalRegen", (double) 30);
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + (3)));
+					_entity.m_21153_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
 			}
 			// This also runs on the same tick as the reset, so the stored value reaches 29 right
 			// away.
@@ -48,7 +48,7 @@ public class PlayerTickProcedure {
 		// once it is at or below zero.
 		if (entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TcalModVariables.PlayerVariables()).iFrames > 0) {
 			{
-				double _setval = (double) (entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TcalModVariables.PlayerVariables()).iFrames - 1);
 				entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.iFrames = _setval;

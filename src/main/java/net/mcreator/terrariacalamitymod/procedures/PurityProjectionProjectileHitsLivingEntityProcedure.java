@@ -15,7 +15,7 @@ public class PurityProjectionProjectileHitsLivingEntityProcedure {
 			immediatesourceentity.m_146870_();
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
 			// Applies Crumbling for 30 ticks at amplifier 0, server side only.
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TcalModMobEffects.CRUMBLING.get(), 30, 0, true, true));
+			_entity.m_7292_(new MobEffectInstance(TcalModMobEffects.CRUMBLING.get(), 30, 0, true, true));
 		}
 	}
 }

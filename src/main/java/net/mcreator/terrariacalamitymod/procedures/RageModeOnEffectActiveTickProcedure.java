@@ -20,7 +20,7 @@ public class RageModeOnEffectActiveTickProcedure {
 				});
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TcalModParticleTypes.PARTICLE_RED.get()), x, y + 1, z, 5, 0.2, 0.7, 0.2, 0.05);
+				_level.m_8767_(TcalModParticleTypes.PARTICLE_RED.get(), x, y + 1, z, 5, 0.2, 0.7, 0.2, 0.05);
 			entity.getPersistentData().m_128347_("rageDrainTime", 4.4);
 		}
 		if (entity.getPersistentData().m_128459_("rageDrainTime") > 0) {

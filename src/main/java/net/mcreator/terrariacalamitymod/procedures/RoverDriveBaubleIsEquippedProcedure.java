@@ -11,7 +11,7 @@ public class RoverDriveBaubleIsEquippedProcedure {
 			return;
 		{
 			// Sets the flag first so other procedures see the bauble as equipped.
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.RoverDrive = _setval;
 				capability.syncPlayerVariables(entity);
@@ -20,7 +20,7 @@ public class RoverDriveBaubleIsEquippedProcedure {
 		{
 			// Saves the current health base value so unequipping can restore it; the cast fails if
 			// the entity is not a LivingEntity.
-			double _setval = (double) ((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_();
+			double _setval = ((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_();
 			entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.OldHealth = _setval;
 				capability.syncPlayerVariables(entity);
@@ -28,7 +28,7 @@ public class RoverDriveBaubleIsEquippedProcedure {
 		}
 		{
 			// Saves the armor base value the same way, before either value is raised below.
-			double _setval = (double) ((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_();
+			double _setval = ((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_();
 			entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.OldArmor = _setval;
 				capability.syncPlayerVariables(entity);

@@ -11,7 +11,7 @@ public class RoverDriveBaubleIsUnequippedProcedure {
 			return;
 		{
 			// Clears the flag before the base values are put back.
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.RoverDrive = _setval;
 				capability.syncPlayerVariables(entity);
@@ -24,14 +24,14 @@ public class RoverDriveBaubleIsUnequippedProcedure {
 		{
 			// Re-saves the restored values so OldHealth and OldArmor match the live base values
 			// afterwards.
-			double _setval = (double) ((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_();
+			double _setval = ((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_();
 			entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.OldHealth = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) ((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_();
+			double _setval = ((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_();
 			entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.OldArmor = _setval;
 				capability.syncPlayerVariables(entity);

@@ -46,9 +46,9 @@ public class RoverDriveDamageAbsorptionProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roverdrivedamageabsorption/hit")), SoundSource.MASTER, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roverdrivedamageabsorption/hit")), SoundSource.MASTER, (float) 1, (float) 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roverdrivedamageabsorption/hit")), SoundSource.MASTER, (float) 1, (float) 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roverdrivedamageabsorption/hit")), SoundSource.MASTER, (float) 1, (float) 1,
 							false);
 				}
 			}
@@ -117,9 +117,9 @@ public class RoverDriveDamageAbsorptionProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roverdriveshieldbreak")), SoundSource.MASTER, (float) 1, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roverdriveshieldbreak")), SoundSource.MASTER, (float) 1, (float) 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roverdriveshieldbreak")), SoundSource.MASTER, (float) 1, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roverdriveshieldbreak")), SoundSource.MASTER, (float) 1, (float) 1,
 									false);
 						}
 					}

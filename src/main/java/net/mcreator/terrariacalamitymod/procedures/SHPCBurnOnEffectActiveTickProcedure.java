@@ -25,8 +25,8 @@ public class SHPCBurnOnEffectActiveTickProcedure {
 		// actually dealt in the same tick.
 		entity.getPersistentData().m_128347_("HEALTH", (entity.getPersistentData().m_128459_("HEALTH") - Mth.m_216263_(RandomSource.m_216327_(), 12, 25)));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TcalModParticleTypes.BLUE_PARTICLE.get()), x, y, z, 1, 0, 0, 0, 0.6);
+			_level.m_8767_(TcalModParticleTypes.BLUE_PARTICLE.get(), x, y, z, 1, 0, 0, 0, 0.6);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TcalModParticleTypes.PINK_PARTICLE.get()), x, y, z, 1, 0, 0, 0, 0.6);
+			_level.m_8767_(TcalModParticleTypes.PINK_PARTICLE.get(), x, y, z, 1, 0, 0, 0, 0.6);
 	}
 }

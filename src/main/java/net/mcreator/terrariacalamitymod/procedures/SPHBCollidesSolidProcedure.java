@@ -40,9 +40,9 @@ public class SPHBCollidesSolidProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TcalModParticleTypes.PINK_PARTICLE.get()), x, y, z, 5, 0.1, 0.1, 0.1, 0.2);
+			_level.m_8767_(TcalModParticleTypes.PINK_PARTICLE.get(), x, y, z, 5, 0.1, 0.1, 0.1, 0.2);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TcalModParticleTypes.BLUE_PARTICLE.get()), x, y, z, 5, 0.1, 0.1, 0.1, 0.2);
+			_level.m_8767_(TcalModParticleTypes.BLUE_PARTICLE.get(), x, y, z, 5, 0.1, 0.1, 0.1, 0.2);
 		radius = 5;
 		{
 			final Vec3 _center = new Vec3(x, y, z);

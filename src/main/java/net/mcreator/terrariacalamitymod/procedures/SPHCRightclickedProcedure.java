@@ -78,11 +78,11 @@ public class SPHCRightclickedProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("tcal" + ":" + "beamsphc"))), SoundSource.MASTER, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("tcal" + ":" + "beamsphc"))), SoundSource.MASTER, 1,
 									1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("tcal" + ":" + "beamsphc"))),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("tcal" + ":" + "beamsphc"))),
 									SoundSource.MASTER, 1, 1, false);
 						}
 					}
@@ -90,22 +90,22 @@ public class SPHCRightclickedProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("tcal" + ":" + "beamsphc"))), SoundSource.MASTER, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("tcal" + ":" + "beamsphc"))), SoundSource.MASTER, 1,
 									1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("tcal" + ":" + "beamsphc"))),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("tcal" + ":" + "beamsphc"))),
 									SoundSource.MASTER, 1, 1, false);
 						}
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("tcal" + ":" + "beamsphc"))), SoundSource.MASTER, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("tcal" + ":" + "beamsphc"))), SoundSource.MASTER, 1,
 									1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("tcal" + ":" + "beamsphc"))),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("tcal" + ":" + "beamsphc"))),
 									SoundSource.MASTER, 1, 1, false);
 						}
 					}
@@ -197,30 +197,30 @@ public class SPHCRightclickedProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("tcal" + ":" + "lasercannon"))), SoundSource.MASTER, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("tcal" + ":" + "lasercannon"))), SoundSource.MASTER, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("tcal" + ":" + "lasercannon"))), SoundSource.MASTER, 1, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("tcal" + ":" + "lasercannon"))), SoundSource.MASTER, 1, 1,
 									false);
 						}
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("tcal" + ":" + "lasercannon"))), SoundSource.MASTER, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("tcal" + ":" + "lasercannon"))), SoundSource.MASTER, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("tcal" + ":" + "lasercannon"))), SoundSource.MASTER, 1, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("tcal" + ":" + "lasercannon"))), SoundSource.MASTER, 1, 1,
 									false);
 						}
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("tcal" + ":" + "lasercannon"))), SoundSource.MASTER, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("tcal" + ":" + "lasercannon"))), SoundSource.MASTER, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("tcal" + ":" + "lasercannon"))), SoundSource.MASTER, 1, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("tcal" + ":" + "lasercannon"))), SoundSource.MASTER, 1, 1,
 									false);
 						}
 					}

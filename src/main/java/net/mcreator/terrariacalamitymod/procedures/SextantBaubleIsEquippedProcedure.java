@@ -12,9 +12,9 @@ public class SextantBaubleIsEquippedProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Sextant = (boolean) _setval;
+				capability.Sextant = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

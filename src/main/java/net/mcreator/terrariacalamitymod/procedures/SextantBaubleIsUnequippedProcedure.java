@@ -12,9 +12,9 @@ public class SextantBaubleIsUnequippedProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Sextant = (boolean) _setval;
+				capability.Sextant = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

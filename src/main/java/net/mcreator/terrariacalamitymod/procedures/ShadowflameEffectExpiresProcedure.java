@@ -12,9 +12,9 @@ public class ShadowflameEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.NaturalRegenerationForPlayer = (boolean) _setval;
+				capability.NaturalRegenerationForPlayer = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -21,9 +21,9 @@ public class ShadowflameOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.NaturalRegenerationForPlayer = (boolean) _setval;
+				capability.NaturalRegenerationForPlayer = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -41,7 +41,7 @@ public class ShadowflameOnEffectActiveTickProcedure {
 			// stay in step.
 			entity.getPersistentData().m_128347_("HEALTH", entity.getPersistentData().m_128459_("HEALTH") - 15);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TcalModParticleTypes.SHADOWFLAME_PARTICLE.get()), x, y - 0, z - 0, 8, 0, 0, 0, 0.1);
+				_level.m_8767_(TcalModParticleTypes.SHADOWFLAME_PARTICLE.get(), x, y - 0, z - 0, 8, 0, 0, 0, 0.1);
 		}
 		// Decrementing after the damage check means a cooldown of 20 lets the next hit land 20
 		// ticks later.

@@ -40,32 +40,32 @@ public class ShiftPressedProcedure {
 			return;
 			
 		// Increment shift amount counter
-		double newShiftAmount = ((TcalModVariables.PlayerVariables) entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		double newShiftAmount = (entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TcalModVariables.PlayerVariables())).ShiftAmount + 1;
 		// The new count is computed before this lambda, since a value captured by a lambda has to
 		// be effectively final. When the capability is absent, nothing is stored and the count
 		// stays at 0.
 		entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			TcalModVariables.PlayerVariables playerVariables = (TcalModVariables.PlayerVariables) capability;
+			TcalModVariables.PlayerVariables playerVariables = capability;
 			playerVariables.ShiftAmount = newShiftAmount;
 			playerVariables.syncPlayerVariables(entity);
 		});
 		
 		// Clamp shift amount to maximum of 2.0
-		if (((TcalModVariables.PlayerVariables) entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TcalModVariables.PlayerVariables())).ShiftAmount > 2) {
 			// Keeps ShiftAmount within 0..2, so a held or repeated Shift never grows it past the
 			// activation threshold. For example, 2 + 1 = 3 is written back as 2.
 			double cappedShiftAmount = 2;
 			entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				TcalModVariables.PlayerVariables playerVariables = (TcalModVariables.PlayerVariables) capability;
+				TcalModVariables.PlayerVariables playerVariables = capability;
 				playerVariables.ShiftAmount = cappedShiftAmount;
 				playerVariables.syncPlayerVariables(entity);
 			});
 		}
 		
 		// Check if shift amount is high enough and player is wearing full Wulfrum armor
-		if (((TcalModVariables.PlayerVariables) entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TcalModVariables.PlayerVariables())).ShiftAmount >= 2 && (entity instanceof LivingEntity
 						? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD)
 						: ItemStack.f_41583_).m_41720_() == TcalModItems.WULFRUM_ARMOR_HELMET.get()
@@ -73,15 +73,15 @@ public class ShiftPressedProcedure {
 						: ItemStack.f_41583_).m_41720_() == TcalModItems.WULFRUM_ARMOR_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS)
 						: ItemStack.f_41583_).m_41720_() == TcalModItems.WULFRUM_ARMOR_LEGGINGS.get()
-				&& !((TcalModVariables.PlayerVariables) entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& !(entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TcalModVariables.PlayerVariables())).WulfrumBastion) {
 					// Check if Wulfrum Bastion ability is off cooldown
-					if (!(((TcalModVariables.PlayerVariables) entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if (!((entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TcalModVariables.PlayerVariables())).WulfrumBastionAbilityCooldown < 1)) {
 						// Alert player that ability is on cooldown
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("Wulfrum Bastion is still on cooldown for "
-									+ Math.round(((TcalModVariables.PlayerVariables) entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									+ Math.round((entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new TcalModVariables.PlayerVariables())).WulfrumBastionAbilityCooldown / 20d) + " seconds"),
 									(true));
 					} else {
@@ -91,11 +91,11 @@ public class ShiftPressedProcedure {
 							// Play activation sound
 							if (world instanceof Level && !world.m_5776_())
 								((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:wulfrumbastionactivate")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:wulfrumbastionactivate")),
 										SoundSource.NEUTRAL, 1, 1);
 							else if (world instanceof Level) {
 								((Level) world).m_7785_(x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:wulfrumbastionactivate")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:wulfrumbastionactivate")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 							// Mark Wulfrum Bastion as active
@@ -104,7 +104,7 @@ public class ShiftPressedProcedure {
 							// outer condition requires it to be false. Nothing in this method
 							// clears it again.
 							entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								TcalModVariables.PlayerVariables playerVariables = (TcalModVariables.PlayerVariables) capability;
+								TcalModVariables.PlayerVariables playerVariables = capability;
 								playerVariables.WulfrumBastion = newActiveState;
 								playerVariables.syncPlayerVariables(entity);
 							});
@@ -114,7 +114,7 @@ public class ShiftPressedProcedure {
 								// Removes at most one stack unit whose item matches the scrap,
 								// searching the player's inventory and the crafting grid. The
 								// presence check above means at least one unit exists.
-								_player.m_150109_().m_36022_(stackInSlot -> _stktoremove.m_41720_() == stackInSlot.m_41720_(), (int) (1),
+								_player.m_150109_().m_36022_(stackInSlot -> _stktoremove.m_41720_() == stackInSlot.m_41720_(), 1,
 										_player.f_36095_.m_39730_());
 							}
 							// Replace the worn armor with fresh Wulfrum pieces

@@ -22,6 +22,6 @@ public class ShiverthornMobplayerCollidesWithPlantProcedure {
 			return;
 		// Apply Chilled effect if entity is a living entity (and not on client side)
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TcalModMobEffects.CHILLED.get(), 20, 0, true, true));
+			_entity.m_7292_(new MobEffectInstance(TcalModMobEffects.CHILLED.get(), 20, 0, true, true));
 	}
 }

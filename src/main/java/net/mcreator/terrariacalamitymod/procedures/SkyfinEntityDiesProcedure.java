@@ -10,7 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class SkyfinEntityDiesProcedure {
 	public static void execute(LevelAccessor world) {
 		if ((TcalModVariables.AcidRain)) {
-			TcalModVariables.WorldVariables.get(world).AcidRainPoints = (double) ((TcalModVariables.WorldVariables.get(world).AcidRainPoints) + 1);
+			TcalModVariables.WorldVariables.get(world).AcidRainPoints = ((TcalModVariables.WorldVariables.get(world).AcidRainPoints) + 1);
 			TcalModVariables.WorldVariables.get(world).syncData(world);
 		}
 	}

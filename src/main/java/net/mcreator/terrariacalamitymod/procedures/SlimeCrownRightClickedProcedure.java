@@ -68,7 +68,7 @@ public class SlimeCrownRightClickedProcedure {
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("§6King §1Slime §r§4has awoken!"), false);
 
 			// Play boss music if not already playing
-			if (!(((TcalModVariables.PlayerVariables) entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (!((entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TcalModVariables.PlayerVariables())).BossMusic)) {
 
 				// Stop background music before playing boss music
@@ -83,7 +83,7 @@ public class SlimeCrownRightClickedProcedure {
 				// BossMusic true marks boss music as playing, which skips this block on the next
 				// summon. BiomeMusic is cleared in the same pass.
 				entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					TcalModVariables.PlayerVariables playerVariables = (TcalModVariables.PlayerVariables) capability;
+					TcalModVariables.PlayerVariables playerVariables = capability;
 					playerVariables.BossMusic = newBossMusicState;
 					playerVariables.syncPlayerVariables(entity);
 				});
@@ -91,7 +91,7 @@ public class SlimeCrownRightClickedProcedure {
 				// Set biome music state to false
 				boolean newBiomeMusicState = false;
 				entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					TcalModVariables.PlayerVariables playerVariables = (TcalModVariables.PlayerVariables) capability;
+					TcalModVariables.PlayerVariables playerVariables = capability;
 					playerVariables.BiomeMusic = newBiomeMusicState;
 					playerVariables.syncPlayerVariables(entity);
 				});
@@ -99,9 +99,9 @@ public class SlimeCrownRightClickedProcedure {
 				// Play boss roar sound effect
 				if (world instanceof Level && !world.m_5776_())
 					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roar")), SoundSource.MASTER, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roar")), SoundSource.MASTER, 1, 1);
 				else if (world instanceof Level) {
-					((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roar")),
+					((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roar")),
 							SoundSource.MASTER, 1, 1, false);
 				}
 			}

@@ -80,10 +80,10 @@ public class SlimeGodCoreOnEntityTickUpdateProcedure {
 			// Play glob shooting sound
 			if (world instanceof Level && !world.m_5776_())
 				((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:slimegodshoot")), SoundSource.MASTER, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:slimegodshoot")), SoundSource.MASTER, 1, 1);
 			else if (world instanceof Level) {
 				((Level) world).m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:slimegodshoot")), SoundSource.MASTER, 1, 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:slimegodshoot")), SoundSource.MASTER, 1, 1, false);
 			}
 			// Randomize which type of glob to shoot (Ebonian or Crimulan)
 			if (Math.random() <= 0.5) {

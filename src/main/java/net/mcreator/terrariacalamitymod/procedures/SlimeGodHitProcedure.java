@@ -56,7 +56,7 @@ public class SlimeGodHitProcedure {
 		if (entity instanceof CrimulanPaladinEntity) {
 			if (entity.getPersistentData().m_128459_("HEALTH") > 1024) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 				// Example: HEALTH 1500 and a 30 damage hit store 1470; the check is made before
 				// subtracting, so HEALTH can end up below 1024.
 				entity.getPersistentData().m_128347_("HEALTH", (entity.getPersistentData().m_128459_("HEALTH") - amount));
@@ -78,7 +78,7 @@ public class SlimeGodHitProcedure {
 		if (entity instanceof SplitCrimulanPaladinEntity) {
 			if (entity.getPersistentData().m_128459_("HEALTH") > 1024) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 				entity.getPersistentData().m_128347_("HEALTH", (entity.getPersistentData().m_128459_("HEALTH") - amount));
 			} else {
 				entity.getPersistentData()
@@ -94,7 +94,7 @@ public class SlimeGodHitProcedure {
 		if (entity instanceof EbonianPaladinEntity) {
 			if (entity.getPersistentData().m_128459_("HEALTH") > 1024) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 				entity.getPersistentData().m_128347_("HEALTH", (entity.getPersistentData().m_128459_("HEALTH") - amount));
 			} else {
 				entity.getPersistentData()
@@ -110,7 +110,7 @@ public class SlimeGodHitProcedure {
 		if (entity instanceof SplitEbonianPaladinEntity) {
 			if (entity.getPersistentData().m_128459_("HEALTH") > 1024) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 				entity.getPersistentData().m_128347_("HEALTH", (entity.getPersistentData().m_128459_("HEALTH") - amount));
 			} else {
 				entity.getPersistentData()
@@ -132,7 +132,7 @@ public class SlimeGodHitProcedure {
 							AABB.m_165882_(new Vec3((x), (y), (z)), (200), (200), (200)), e -> true)
 							.isEmpty()) == false)) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 				// HEALTH is reset to the stored MAXHEALTH, so damage dealt while a paladin is near
 				// never counts.
 				entity.getPersistentData().m_128347_("HEALTH", entity.getPersistentData().m_128459_("MAXHEALTH"));
@@ -140,7 +140,7 @@ public class SlimeGodHitProcedure {
 				// With no paladin nearby, the core uses the same 1024 rule as the paladins.
 				if (entity.getPersistentData().m_128459_("HEALTH") > 1024) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+						_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 					entity.getPersistentData()
 							.m_128347_("HEALTH", (entity.getPersistentData().m_128459_("HEALTH") - amount));
 				} else {

@@ -42,9 +42,9 @@ public class SlimeGodRightClickedProcedure {
 				&& (world.m_6443_(SplitEbonianPaladinEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2000, 2000, 2000), e -> true)).isEmpty()
 				&& (world.m_6443_(CrimulanPaladinEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2000, 2000, 2000), e -> true)).isEmpty()) {
 			if (world instanceof ServerLevel level)
-				level.m_8767_((SimpleParticleType) TcalModParticleTypes.EBON_PARTICLE.get(), x, y + 6, z, 100, 0, 0, 0, 0.2);
+				level.m_8767_(TcalModParticleTypes.EBON_PARTICLE.get(), x, y + 6, z, 100, 0, 0, 0, 0.2);
 			if (world instanceof ServerLevel level)
-				level.m_8767_((SimpleParticleType) TcalModParticleTypes.PARTICLE_DARKRED.get(), x, y + 6, z, 100, 0, 0, 0, 0.2);
+				level.m_8767_(TcalModParticleTypes.PARTICLE_DARKRED.get(), x, y + 6, z, 100, 0, 0, 0, 0.2);
 			// The two paladins spawn 6 blocks up and the core 8 blocks up, all with zero rotation
 			// and velocity, each finalized as MOB_SUMMONED before being added.
 			if (world instanceof ServerLevel level) {
@@ -88,14 +88,14 @@ public class SlimeGodRightClickedProcedure {
 			// fresh default.
 			if ((entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TcalModVariables.PlayerVariables())).BossMusic == false) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BossMusic = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BiomeMusic = _setval;
 						capability.syncPlayerVariables(entity);
@@ -113,14 +113,14 @@ public class SlimeGodRightClickedProcedure {
 					// plays only locally.
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:returntoslime")), SoundSource.MASTER, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:returntoslime")), SoundSource.MASTER, 1, 1);
 					else if (world instanceof Level _level)
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:returntoslime")), SoundSource.MASTER, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:returntoslime")), SoundSource.MASTER, 1, 1, false);
 				}
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roar")), SoundSource.MASTER, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roar")), SoundSource.MASTER, 1, 1);
 				else if (world instanceof Level _level)
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roar")), SoundSource.MASTER, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roar")), SoundSource.MASTER, 1, 1, false);
 			}
 		} else {
 			// The refusal message is sent only from the server so the player sees it once.

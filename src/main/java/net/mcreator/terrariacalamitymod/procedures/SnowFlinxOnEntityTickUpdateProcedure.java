@@ -13,9 +13,9 @@ public class SnowFlinxOnEntityTickUpdateProcedure {
 			return;
 		// Clears both frost effects every tick, which makes the flinx immune to them.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) TcalModMobEffects.FROST_BURN.get());
+			_entity.m_21195_(TcalModMobEffects.FROST_BURN.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) TcalModMobEffects.FROSTBITE.get());
+			_entity.m_21195_(TcalModMobEffects.FROSTBITE.get());
 		if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) != null) {
 			// A new mode is picked only once the chooseMode cooldown runs out: 50% hop with 40
 			// ticks, 25% fly with 70 ticks, 25% no change.

@@ -11,10 +11,10 @@ public class SulphurousShaleBlockAddedProcedure {
         // First roll keeps 56% for variant 1; the remaining 44% rerolls at 0.56, giving about
         // 24.6% for variant 2 and about 19.4% leaving the block unchanged.
         if ((Math.random() <= 0.56)) {
-            world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) TcalModBlocks.SULPHUROUS_SHALE_1.get()).m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x, y, z), TcalModBlocks.SULPHUROUS_SHALE_1.get().m_49966_(), 3);
         } else {
             if ((Math.random() <= 0.56)) {
-                world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) TcalModBlocks.SULPHUROUS_SHALE_2.get()).m_49966_(), 3);
+                world.m_7731_(BlockPos.m_274561_(x, y, z), TcalModBlocks.SULPHUROUS_SHALE_2.get().m_49966_(), 3);
             }
         }
     }

@@ -11,7 +11,7 @@ public class SuperHealingPotionUsedProcedure {
 			return;
 		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TcalModMobEffects.POTION_SICKNESS.get()) : false)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 200));
+				_entity.m_21153_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 200));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(TcalModMobEffects.POTION_SICKNESS.get(), 1200, 0, true, true));
 		}

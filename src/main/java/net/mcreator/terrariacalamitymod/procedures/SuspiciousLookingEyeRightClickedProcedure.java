@@ -63,14 +63,14 @@ public class SuspiciousLookingEyeRightClickedProcedure {
                 // Music switching runs only when boss music is not already on, so a second summon
                 // elsewhere does not restart it.
                 if (!(entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TcalModVariables.PlayerVariables())).BossMusic) {
-                    boolean _setval = (boolean) (true);
+                    boolean _setval = true;
                     // Two separate capability writes, each syncing; a player without the
                     // capability changes neither flag.
                     entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                         capability.BossMusic = _setval;
                         capability.syncPlayerVariables(entity);
                     });
-                    boolean _setval1 = (boolean) (false);
+                    boolean _setval1 = false;
                     entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                         capability.BiomeMusic = _setval1;
                         capability.syncPlayerVariables(entity);
@@ -83,9 +83,9 @@ public class SuspiciousLookingEyeRightClickedProcedure {
                         // The server plays the roar for everyone nearby; on the client it plays
                         // only locally, without distance delay.
                         if (!_level.m_5776_()) {
-                            _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roar")), SoundSource.MASTER, (float) 1, (float) 1);
+                            _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roar")), SoundSource.MASTER, (float) 1, (float) 1);
                         } else {
-                            _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roar")), SoundSource.MASTER, (float) 1, (float) 1, false);
+                            _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roar")), SoundSource.MASTER, (float) 1, (float) 1, false);
                         }
                     }
                 }

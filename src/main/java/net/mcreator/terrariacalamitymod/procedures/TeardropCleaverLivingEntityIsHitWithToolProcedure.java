@@ -14,6 +14,6 @@ public class TeardropCleaverLivingEntityIsHitWithToolProcedure {
         // Applies the effect for 20 ticks at amplifier 0, server side only; non-living targets are
         // ignored.
         if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-            _entity.m_7292_(new MobEffectInstance((MobEffect) (TcalModMobEffects.TEMPORAL_SADNESS.get()), 20, 0, (true), (true)));
+            _entity.m_7292_(new MobEffectInstance(TcalModMobEffects.TEMPORAL_SADNESS.get(), 20, 0, true, true));
     }
 }

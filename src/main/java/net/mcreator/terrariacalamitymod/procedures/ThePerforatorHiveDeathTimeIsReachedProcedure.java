@@ -42,7 +42,7 @@ public class ThePerforatorHiveDeathTimeIsReachedProcedure {
         // Turns off boss music only for the given entity's capability, yet the stopsound that
         // follows reaches all players.
         if ((entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TcalModVariables.PlayerVariables())).BossMusic) {
-            boolean _setval = (boolean) (false);
+            boolean _setval = false;
             entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                 capability.BossMusic = _setval;
                 capability.syncPlayerVariables(entity);

@@ -55,7 +55,7 @@ public class ThePerforatorHiveOnEntityTickUpdateProcedure {
 				if (TcalModVariables.WorldVariables.get(world).DeathMode) {
 					// Each volley is all ichor shots or all blood geysers, with even odds.
 					if (0.5 >= Math.random()) {
-						for (int index0 = 0; index0 < (int) (66); index0++) {
+						for (int index0 = 0; index0 < 66; index0++) {
 							if (world instanceof ServerLevel projectileLevel) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -77,7 +77,7 @@ public class ThePerforatorHiveOnEntityTickUpdateProcedure {
 							}
 						}
 					} else {
-						for (int index1 = 0; index1 < (int) (66); index1++) {
+						for (int index1 = 0; index1 < 66; index1++) {
 							if (world instanceof ServerLevel projectileLevel) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -98,7 +98,7 @@ public class ThePerforatorHiveOnEntityTickUpdateProcedure {
 					}
 				} else if (TcalModVariables.WorldVariables.get(world).RevengeanceMode) {
 					if (0.5 >= Math.random()) {
-						for (int index2 = 0; index2 < (int) (55); index2++) {
+						for (int index2 = 0; index2 < 55; index2++) {
 							if (world instanceof ServerLevel projectileLevel) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -117,7 +117,7 @@ public class ThePerforatorHiveOnEntityTickUpdateProcedure {
 							}
 						}
 					} else {
-						for (int index3 = 0; index3 < (int) (55); index3++) {
+						for (int index3 = 0; index3 < 55; index3++) {
 							if (world instanceof ServerLevel projectileLevel) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -138,7 +138,7 @@ public class ThePerforatorHiveOnEntityTickUpdateProcedure {
 					}
 				} else {
 					if (0.5 >= Math.random()) {
-						for (int index4 = 0; index4 < (int) (44); index4++) {
+						for (int index4 = 0; index4 < 44; index4++) {
 							if (world instanceof ServerLevel projectileLevel) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -157,7 +157,7 @@ public class ThePerforatorHiveOnEntityTickUpdateProcedure {
 							}
 						}
 					} else {
-						for (int index5 = 0; index5 < (int) (44); index5++) {
+						for (int index5 = 0; index5 < 44; index5++) {
 							if (world instanceof ServerLevel projectileLevel) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -218,7 +218,7 @@ public class ThePerforatorHiveOnEntityTickUpdateProcedure {
 							// Only RevengeanceMode gives 8 blobs. Every other mode, including
 							// DeathMode on its own, gives 6.
 							if (TcalModVariables.WorldVariables.get(world).RevengeanceMode) {
-								for (int index6 = 0; index6 < (int) (8); index6++) {
+								for (int index6 = 0; index6 < 8; index6++) {
 									if (world instanceof ServerLevel projectileLevel) {
 										Projectile _entityToSpawn = new Object() {
 											public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -238,7 +238,7 @@ public class ThePerforatorHiveOnEntityTickUpdateProcedure {
 									}
 								}
 							} else {
-								for (int index7 = 0; index7 < (int) (6); index7++) {
+								for (int index7 = 0; index7 < 6; index7++) {
 									if (world instanceof ServerLevel projectileLevel) {
 										Projectile _entityToSpawn = new Object() {
 											public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {

@@ -101,7 +101,7 @@ public class TreasureBagBrimstoneElementalRightClickedProcedure {
 		if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_)) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TcalModItems.TREASURE_BAG_BRIMSTONE_ELEMENTAL.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -64,7 +64,7 @@ public class TreasureBagEyeOfCthulhuRightclickedProcedure {
 		if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TcalModItems.TREASURE_BAG_EYE_OF_CTHULHU.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -101,7 +101,7 @@ public class TreasureBagThePerforatorsRightclickedProcedure {
 			// in the inventory.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TcalModItems.TREASURE_BAG_THE_PERFORATORS.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

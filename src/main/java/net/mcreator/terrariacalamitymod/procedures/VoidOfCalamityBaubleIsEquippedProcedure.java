@@ -11,9 +11,9 @@ public class VoidOfCalamityBaubleIsEquippedProcedure {
 		if (entity == null)
 			return;
 		boolean value = false;
-		value = (boolean) (true);
+		value = true;
 		{
-			boolean _setval = (boolean) value;
+			boolean _setval = value;
 			// An entity without this capability skips both the flag write and the sync.
 			entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.VoidOfCalamity = _setval;
@@ -21,6 +21,6 @@ public class VoidOfCalamityBaubleIsEquippedProcedure {
 			});
 		}
 		((LivingEntity) entity).m_21051_(Attributes.f_22281_)
-				.m_22100_((double) (((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() + 0));
+				.m_22100_((((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() + 0));
 	}
 }

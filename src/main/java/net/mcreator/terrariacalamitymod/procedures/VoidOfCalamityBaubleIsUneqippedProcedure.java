@@ -11,9 +11,9 @@ public class VoidOfCalamityBaubleIsUneqippedProcedure {
 		if (entity == null)
 			return;
 		boolean value = false;
-		value = (boolean) (false);
+		value = false;
 		{
-			boolean _setval = (boolean) value;
+			boolean _setval = value;
 			// The sync runs only when the capability is present, right after the flag is cleared.
 			entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.VoidOfCalamity = _setval;
@@ -21,6 +21,6 @@ public class VoidOfCalamityBaubleIsUneqippedProcedure {
 			});
 		}
 		((LivingEntity) entity).m_21051_(Attributes.f_22281_)
-				.m_22100_((double) (((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() - 0));
+				.m_22100_((((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() - 0));
 	}
 }

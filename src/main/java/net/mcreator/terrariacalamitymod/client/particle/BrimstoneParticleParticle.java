@@ -45,7 +45,7 @@ public class BrimstoneParticleParticle extends TextureSheetParticle {
 		// Multiplies whatever value the superclass set, so the result depends on that starting
 		// value.
 		this.f_107663_ *= (float) 1.1;
-		this.f_107225_ = (int) 22;
+		this.f_107225_ = 22;
 		this.f_107226_ = (float) 0.0;
 		this.f_107219_ = true;
 		// A factor of 1 keeps the caller's speed unchanged on each axis.
@@ -68,6 +68,6 @@ public class BrimstoneParticleParticle extends TextureSheetParticle {
 		// counter.
 		super.m_5989_();
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_((int) (this.f_107224_ / 3) % 8 + 1, 8));
+			this.m_108337_(this.spriteSet.m_5819_((this.f_107224_ / 3) % 8 + 1, 8));
 	}
 }

@@ -42,7 +42,7 @@ public class FlowerParticleParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.3F, 0.3F);
 		this.f_107663_ *= (float) 0.4;
-		this.f_107225_ = (int) 21;
+		this.f_107225_ = 21;
 		this.f_107226_ = (float) 0.1;
 		this.f_107219_ = true;
 		// The caller's speed is halved per axis, so 0.8 becomes 0.4.
@@ -73,6 +73,6 @@ public class FlowerParticleParticle extends TextureSheetParticle {
 		// call.
 		this.angularVelocity += this.angularAcceleration;
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_((int) (this.f_107224_ / 1) % 12 + 1, 12));
+			this.m_108337_(this.spriteSet.m_5819_((this.f_107224_ / 1) % 12 + 1, 12));
 	}
 }

@@ -35,7 +35,7 @@ public class SandParticleParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2F, 0.2F);
 		this.f_107663_ *= (float) 1.1;
-		this.f_107225_ = (int) 22;
+		this.f_107225_ = 22;
 		this.f_107226_ = (float) 0.0;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 1;
@@ -51,6 +51,6 @@ public class SandParticleParticle extends TextureSheetParticle {
 	public void m_5989_() {
 		super.m_5989_();
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_((int) (this.f_107224_ / 3) % 8 + 1, 8));
+			this.m_108337_(this.spriteSet.m_5819_((this.f_107224_ / 3) % 8 + 1, 8));
 	}
 }

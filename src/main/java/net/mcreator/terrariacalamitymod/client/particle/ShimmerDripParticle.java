@@ -36,7 +36,7 @@ public class ShimmerDripParticle extends TextureSheetParticle {
 		m_107250_(0.2f, 0.2f);
 		// Lifetime is 20 plus a random offset from -60 to 59, so the raw range is -40 to 79 ticks;
 		// the max clamps it to 1..79, and roughly a third of drips last a single tick.
-		this.f_107225_ = (int) Math.max(1, (20 + (this.f_107223_.m_188503_(120) - 60)));
+		this.f_107225_ = Math.max(1, (20 + (this.f_107223_.m_188503_(120) - 60)));
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = true;
 		// Multiplying by zero discards the spawn velocity, so the drip starts still whatever speed

@@ -35,7 +35,7 @@ public class SolarExplosionParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.6F, 0.6F);
 		this.f_107663_ *= (float) 50;
-		this.f_107225_ = (int) 19;
+		this.f_107225_ = 19;
 		this.f_107226_ = (float) 0.0;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 0;
@@ -51,6 +51,6 @@ public class SolarExplosionParticle extends TextureSheetParticle {
 	public void m_5989_() {
 		super.m_5989_();
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_((int) (this.f_107224_ / 1) % 20 + 1, 20));
+			this.m_108337_(this.spriteSet.m_5819_((this.f_107224_ / 1) % 20 + 1, 20));
 	}
 }

@@ -34,7 +34,7 @@ public class SulphurousRainParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2F, 0.2F);
-		this.f_107225_ = (int) Math.max(1, (20 + (this.f_107223_.m_188503_(120) - 60)));
+		this.f_107225_ = Math.max(1, (20 + (this.f_107223_.m_188503_(120) - 60)));
 		this.f_107226_ = (float) 0.0;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 0;

@@ -59,6 +59,6 @@ public class SupernovaExplosionParticle extends TextureSheetParticle {
 		// Frame index is age mod 20 plus 1, giving 1..20 out of 20; age 0 shows frame 1 and age 19
 		// shows frame 20. Skipped once the particle is marked removed.
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_((int) (this.f_107224_ / 1 % 20 + 1), 20));
+			this.m_108337_(this.spriteSet.m_5819_((this.f_107224_ / 1 % 20 + 1), 20));
 	}
 }
