@@ -42,9 +42,6 @@ public class IronskinPotionItem extends Item {
 		// itemstack.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		IronskinPotionPlayerFinishesUsingItemProcedure.execute(entity);
 		// When the last one has been used, the leftover takes its place in the hand.
 		if (itemstack.m_41619_()) {

@@ -28,10 +28,6 @@ public class OmegaHealingPotionItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The superclass is called first so the normal consumption runs before the procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// The coordinates are read but not passed on; the procedure only receives the entity.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		OmegaHealingPotionUsedProcedure.execute(entity);
 		return retval;
 	}

@@ -42,9 +42,6 @@ public class OrnateShieldItem extends Item implements ICurioItem {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
 			if (OrnateShieldCanUseRangedItemProcedure.execute()) {
 				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 			}

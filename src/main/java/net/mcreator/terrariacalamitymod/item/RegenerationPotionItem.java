@@ -37,10 +37,6 @@ public class RegenerationPotionItem extends Item {
 		// The superclass call runs first so the stack is consumed before the procedure applies its
 		// effect.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These positions are unused; only the entity reaches the procedure.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RegenerationPotionPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

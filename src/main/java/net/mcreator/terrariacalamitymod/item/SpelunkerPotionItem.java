@@ -37,9 +37,6 @@ public class SpelunkerPotionItem extends Item {
 		// Consumption runs first; the procedure uses only the entity, not the coordinates read
 		// below.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SpelunkerPotionPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

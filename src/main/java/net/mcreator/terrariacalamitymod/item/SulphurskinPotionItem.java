@@ -43,9 +43,6 @@ public class SulphurskinPotionItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The effect comes only from this procedure; the item's tooltip text has no effect on it.
 		SulphurskinPotionPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

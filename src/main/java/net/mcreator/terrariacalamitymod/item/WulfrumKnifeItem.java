@@ -37,9 +37,6 @@ public class WulfrumKnifeItem extends Item {
 	@Override
 	public void m_5929_(Level world, LivingEntity entityLiving, ItemStack itemstack, int count) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
 			WulfrumKnifeProjectileEntity entityarrow = WulfrumKnifeProjectileEntity.shoot(world, entity, world.m_213780_());
 			if (!entity.m_150110_().f_35937_)
 				itemstack.m_41774_(1);

@@ -4,9 +4,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class AridGrandeurOnItemInvTickProcedure {
 	public static void execute(ItemStack itemstack) {
-		// These locals are never read.
-		double raytrace_distance = 0;
-		boolean entity_found = false;
 		if (itemstack.m_41784_().m_128459_("damage") > 0) {
 			itemstack.m_41784_().m_128347_("damage", itemstack.m_41784_().m_128459_("damage") - 1);
 		}

@@ -14,7 +14,6 @@ public class BloatfishOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double Recipe = 0;
 		if (TcalModVariables.WorldVariables.get(world).DeathMode) {
 			// The persistent HEALTH value is 3x the base in Death mode and 2x in Revengeance, for
 			// example 21600 = 3 × 7200.

@@ -19,8 +19,6 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 // motion change.
 if (immediatesourceentity == null)
 return;
-double pitch = 0;
-double yaw = 0;
 immediatesourceentity.m_20242_(true);
 if (world instanceof ServerLevel _level)
 _level.m_8767_(ParticleTypes.f_123744_, x, y, z, 7, 0.3, 0.3, 0.3, 0.06);

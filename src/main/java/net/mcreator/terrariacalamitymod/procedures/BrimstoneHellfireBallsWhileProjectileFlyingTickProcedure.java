@@ -16,8 +16,6 @@ public class BrimstoneHellfireBallsWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		double pitch = 0;
-		double yaw = 0;
 
 		immediatesourceentity.m_20242_(true);
 		if (world instanceof ServerLevel _level)

@@ -24,7 +24,6 @@ public class CrabulonOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double randomPick = 0;
 		double random = 0;
 		// "i" counts only ticks spent with a target, so both the summon at 107 and the slam phase
 		// at 120 wait while the boss has none.

@@ -42,8 +42,6 @@ public class CrimulanPaladinOnEntityTickUpdateProcedure {
 		boolean CanTeleport = false;
 		double pitch = 0;
 		double yaw = 0;
-		double Chain = 0;
-		double ChainWait = 0;
 		double ZTeleport = 0;
 		double YTeleport = 0;
 		double XTeleport = 0;

@@ -24,9 +24,6 @@ public class DashOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Yaw = 0;
-		double Pitch = 0;
-		double Range = 0;
 		if ((entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TcalModVariables.PlayerVariables())).CounterScarf == true) {
 			// Cooldown is in ticks; below 1 means ready. 40 ticks is the 2 seconds in the chat
 			// message.

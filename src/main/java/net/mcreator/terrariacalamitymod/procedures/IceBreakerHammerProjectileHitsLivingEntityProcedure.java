@@ -24,7 +24,6 @@ public class IceBreakerHammerProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double range = 0;
 		// Every hit applies frost burn for 60 ticks, whether or not the stealth flag is set.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(TcalModMobEffects.FROST_BURN.get(), 60, 0, true, true));

@@ -14,10 +14,6 @@ public class IceStarWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)
 			return;
-		double dis = 0;
-		double distance = 0;
-		double range = 0;
-		double speed = 0;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_175821_, x, y, z, 1, 0, 0, 0, 0.1);
 		// The "gravity" counter goes 1, 2, 3… The flag is set true for ticks 1 to 9 and false from

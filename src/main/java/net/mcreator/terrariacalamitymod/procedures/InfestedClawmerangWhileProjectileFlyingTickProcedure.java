@@ -13,9 +13,6 @@ public class InfestedClawmerangWhileProjectileFlyingTickProcedure {
 	public static void execute(Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)
 			return;
-		double randomS = 0;
-		double randomMS = 0;
-		double randomF = 0;
 		// Gravity is turned off so the clawmerang flies straight until it reverses.
 		immediatesourceentity.m_20242_(true);
 		// "goBack" counts ticks in flight; a missing tag starts at 0.

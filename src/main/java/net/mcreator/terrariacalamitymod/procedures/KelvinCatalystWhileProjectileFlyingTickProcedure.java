@@ -8,8 +8,6 @@ public class KelvinCatalystWhileProjectileFlyingTickProcedure {
 	public static void execute(Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)
 			return;
-		double distance = 0;
-		double range = 0;
 		double speed = 0;
 		immediatesourceentity.m_20242_(true);
 		// goBack counts this projectile's ticks and is stored in persistent data as a double,

@@ -11,11 +11,7 @@ public class LeafBladeWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Chain = 0;
 		double ChainWait = 0;
-		double distance = 0;
-		double range = 0;
-		double speed = 0;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_175833_, x, y, z, 5, 0, 0, 0, 0.05);
 		ChainWait = 2;

@@ -47,9 +47,6 @@ public class PlayerRightClickedShieldProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double player_dir_x = 0;
-		double player_dir_y = 0;
-		double player_dir_z = 0;
 		// Fires when the shield is held in either hand and the "ornateShieldCooldownUse"
 		// persistent value is below 1.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TcalModItems.ORNATE_SHIELD.get())

@@ -27,7 +27,6 @@ public class ShieldOfCthulhuRightclickedProcedure {
 			return;
 		double yaw = 0;
 		double pitch = 0;
-		double range = 0;
 		// The tag is set to 16 here but not counted down in this class, so another procedure must
 		// decrement it for the dash to fire again.
 		if (itemstack.m_41784_().m_128459_("cooldown") < 1) {

@@ -20,10 +20,7 @@ public class SuperDummyOnEntityTickUpdateProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        double level3 = 0;
-        double level2 = 0;
         double level = 0;
-        double rng = 0;
         if (entity instanceof LivingEntity _entity)
             _entity.m_21153_(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21233_() : -1);
         if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

@@ -28,9 +28,6 @@ public class CryonicOreFeature extends OreFeature {
 		// could generate.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		int x = context.m_159777_().m_123341_();
-		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
 		// Only generates once the Cryogen has been defeated
 		if (!CryogenDefeatedProcedure.execute())
 			return false;

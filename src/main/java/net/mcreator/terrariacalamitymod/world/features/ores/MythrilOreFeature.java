@@ -28,9 +28,6 @@ public class MythrilOreFeature extends OreFeature {
 		// could generate.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		int x = context.m_159777_().m_123341_();
-		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
 		// Generation is gated by the hardmode ore logic
 		if (!HardmodeOresGenerationLogicProcedure.execute())
 			return false;
