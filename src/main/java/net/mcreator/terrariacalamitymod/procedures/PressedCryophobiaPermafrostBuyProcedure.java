@@ -17,7 +17,7 @@ public class PressedCryophobiaPermafrostBuyProcedure {
 		if (entity == null)
 			return;
 		// Running total of matching items, summed slot by slot until the threshold is passed.
-		double CounterScarfCount = 0;
+		double CostItemCount = 0;
 		{
 			final AtomicReference<IItemHandler> _iitemhandler = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandler::set);
@@ -25,11 +25,11 @@ public class PressedCryophobiaPermafrostBuyProcedure {
 				for (int _idx = 0; _idx < _iitemhandler.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandler.get().getStackInSlot(_idx).m_41777_();
 					if (Items.f_42587_ == itemstackiterator.m_41720_()) {
-						CounterScarfCount = CounterScarfCount + itemstackiterator.m_41613_();
+						CostItemCount = CostItemCount + itemstackiterator.m_41613_();
 					}
 					// The condition is at least 36, so exactly 36 matching items is
 					// enough. The total must reach 36 before the trade happens.
-					if (CounterScarfCount >= 36) {
+					if (CostItemCount >= 36) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42587_);
 							// 36 items are taken from the whole inventory.

@@ -17,7 +17,7 @@ public class PressedIceStarPermafrostBuyProcedure {
 		if (entity == null)
 			return;
 		// Running total of the cost item, summed slot by slot.
-		double CounterScarfCount = 0;
+		double CostItemCount = 0;
 		{
 			final AtomicReference<IItemHandler> _iitemhandler = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandler::set);
@@ -25,11 +25,11 @@ public class PressedIceStarPermafrostBuyProcedure {
 				for (int _idx = 0; _idx < _iitemhandler.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandler.get().getStackInSlot(_idx).m_41777_();
 					if (Items.f_42749_ == itemstackiterator.m_41720_()) {
-						CounterScarfCount = CounterScarfCount + itemstackiterator.m_41613_();
+						CostItemCount = CostItemCount + itemstackiterator.m_41613_();
 					}
 					// The condition is greater than or equal to 5, so the player needs at least 5 of
 					// the item.
-					if (CounterScarfCount >= 5) {
+					if (CostItemCount >= 5) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42749_);
 							// 5 items are taken from anywhere in the inventory.
