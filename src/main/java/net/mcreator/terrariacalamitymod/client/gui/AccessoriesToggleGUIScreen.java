@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class AccessoriesToggleGUIScreen extends AbstractContainerScreen<AccessoriesToggleGUIMenu> {
 	private final static HashMap<String, Object> guistate = AccessoriesToggleGUIMenu.guistate;
@@ -70,9 +71,9 @@ public class AccessoriesToggleGUIScreen extends AbstractContainerScreen<Accessor
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and returns true so the superclass never sees it for this
+		// Escape is handled here and returns true so the superclass never sees it for this
 		// screen. All other keys go through the normal path.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for the aged security chest, drawn at a fixed 217x166 size.
@@ -60,9 +61,9 @@ public class AgedSecurityChestGUIScreen extends AbstractContainerScreen<AgedSecu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (key 256) closes the container through the player so that both sides of the menu
+		// Escape closes the container through the player so that both sides of the menu
 		// close.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

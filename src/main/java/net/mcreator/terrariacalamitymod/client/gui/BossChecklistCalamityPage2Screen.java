@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Second page of the boss checklist. It shows two columns of six checkboxes plus left and right
@@ -93,7 +94,7 @@ public class BossChecklistCalamityPage2Screen extends AbstractContainerScreen<Bo
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is GLFW's escape key. It closes the container right away and returns true,
 		// so super never handles escape.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Page 3 of the boss checklist. Its checkboxes always start unchecked, and only the left arrow
@@ -88,7 +89,7 @@ public class BossChecklistCalamityPage3Screen extends AbstractContainerScreen<Bo
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW Escape key code. Escape is consumed here and never reaches the parent
 		// handler.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

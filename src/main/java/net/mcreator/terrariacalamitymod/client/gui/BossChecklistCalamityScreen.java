@@ -26,6 +26,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * First page of the boss checklist. Each box's starting tick comes from a defeat check that is run
@@ -88,9 +89,9 @@ public class BossChecklistCalamityScreen extends AbstractContainerScreen<BossChe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (key code 256) closes the container through the player, so the menu is also
+		// Escape closes the container through the player, so the menu is also
 		// closed on the server, rather than only the screen.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * This is the Clothier selling screen, a fixed 204×166 panel with a single sell button.
@@ -63,9 +64,9 @@ public class ClothierGUISellingScreen extends AbstractContainerScreen<ClothierGU
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (256) closes the container through the player, so the server-side menu is closed
+		// Escape closes the container through the player, so the server-side menu is closed
 		// as well.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

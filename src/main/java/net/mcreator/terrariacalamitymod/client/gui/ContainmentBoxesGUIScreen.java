@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the containment box menu. It takes the world, block position and player from the
@@ -65,7 +66,7 @@ public class ContainmentBoxesGUIScreen extends AbstractContainerScreen<Containme
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW code for the Escape key. Returning true stops the superclass from
 		// handling Escape a second time.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the glass bottle menu. Position and player come from the menu, so they always match
@@ -70,7 +71,7 @@ public class GlassBottleGUIScreen extends AbstractContainerScreen<GlassBottleGUI
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW code for the Escape key. It is consumed here so no other handler sees
 		// it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the hellforge menu. It draws one background image and a single forge button that acts
@@ -68,7 +69,7 @@ public class HellforgeGUIScreen extends AbstractContainerScreen<HellforgeGUIMenu
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW code for Escape. It is handled here so that Escape always closes the
 		// screen and never reaches other key handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for the security chest. The lock and unlock buttons sit at the same spot, and each
@@ -72,9 +73,9 @@ public class SecurityChestGUIScreen extends AbstractContainerScreen<SecurityChes
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape in GLFW. It closes the container through the player instead of
-		// falling through to the default key handling.
-		if (key == 256) {
+		// Escape closes the container through the player instead of falling through to the default
+		// key handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

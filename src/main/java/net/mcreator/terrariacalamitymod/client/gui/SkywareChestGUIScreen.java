@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the skyware chest. It has only a background and a title label, with no buttons, so
@@ -65,7 +66,7 @@ public class SkywareChestGUIScreen extends AbstractContainerScreen<SkywareChestG
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW code for Escape, which closes the screen here before any other key
 		// handling runs.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class StaticRefinerGUIScreen extends AbstractContainerScreen<StaticRefinerGUIMenu> {
 	/**
@@ -64,8 +65,8 @@ public class StaticRefinerGUIScreen extends AbstractContainerScreen<StaticRefine
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape; it closes the container directly and reports the key as handled.
-		if (key == 256) {
+		// Escape closes the container directly and reports the key as handled.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
