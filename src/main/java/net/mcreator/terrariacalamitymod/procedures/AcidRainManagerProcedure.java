@@ -36,30 +36,21 @@ public class AcidRainManagerProcedure {
 		// The event can only start after the Eye of Cthulhu is defeated and while no acid rain is
 		// active.
 		if (TcalModVariables.EyeOfCthulhuDefeated == true && !TcalModVariables.AcidRain) {
-			{
-				double _setval = TcalModVariables.WorldVariables.get(world).AcidRainFrameCount + 1;
-				TcalModVariables.WorldVariables.get(world).AcidRainFrameCount = _setval;
-				TcalModVariables.WorldVariables.get(world).syncData(world);
-			}
+			TcalModVariables.WorldVariables.get(world).AcidRainFrameCount = TcalModVariables.WorldVariables.get(world).AcidRainFrameCount + 1;
+			TcalModVariables.WorldVariables.get(world).syncData(world);
 			// A start roll happens every 6000 ticks, and the counter resets whether or not the
 			// roll succeeds.
 			if (TcalModVariables.WorldVariables.get(world).AcidRainFrameCount >= 6000) {
-				{
-					double _setval = 0;
-					TcalModVariables.WorldVariables.get(world).AcidRainFrameCount = _setval;
-					TcalModVariables.WorldVariables.get(world).syncData(world);
-				}
+				TcalModVariables.WorldVariables.get(world).AcidRainFrameCount = 0;
+				TcalModVariables.WorldVariables.get(world).syncData(world);
 				// There is about a 0.0278% chance per roll to start the event.
 				if (TcalModVariables.AcidRain == false && Math.random() <= 0.000278) {
 					if (!world.m_5776_() && world.m_7654_() != null) {
 						world.m_7654_().m_6846_()
 								.m_240416_(Component.m_237113_("\u00A7a\u00A7oA toxic downpour falls over the wasteland seas!"), false);
 					}
-					{
-						double _setval = 0;
-						TcalModVariables.WorldVariables.get(world).AcidRainCount = _setval;
-						TcalModVariables.WorldVariables.get(world).syncData(world);
-					}
+					TcalModVariables.WorldVariables.get(world).AcidRainCount = 0;
+					TcalModVariables.WorldVariables.get(world).syncData(world);
 					TcalModVariables.AcidRain = true;
 					// with more than one player the needed points scale with the player count
 					if ((world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_()) > 1) {
@@ -90,23 +81,14 @@ public class AcidRainManagerProcedure {
 						}
 					} else {
 						if (TcalModVariables.WorldVariables.get(world).AcidRainTier == 1) {
-							{
-								double _setval = 90;
-								TcalModVariables.WorldVariables.get(world).AcidRainPointsNeeded = _setval;
-								TcalModVariables.WorldVariables.get(world).syncData(world);
-							}
+							TcalModVariables.WorldVariables.get(world).AcidRainPointsNeeded = 90;
+							TcalModVariables.WorldVariables.get(world).syncData(world);
 						} else if (TcalModVariables.WorldVariables.get(world).AcidRainTier == 2) {
-							{
-								double _setval = 115;
-								TcalModVariables.WorldVariables.get(world).AcidRainPointsNeeded = _setval;
-								TcalModVariables.WorldVariables.get(world).syncData(world);
-							}
+							TcalModVariables.WorldVariables.get(world).AcidRainPointsNeeded = 115;
+							TcalModVariables.WorldVariables.get(world).syncData(world);
 						} else if (TcalModVariables.WorldVariables.get(world).AcidRainTier == 3) {
-							{
-								double _setval = 140;
-								TcalModVariables.WorldVariables.get(world).AcidRainPointsNeeded = _setval;
-								TcalModVariables.WorldVariables.get(world).syncData(world);
-							}
+							TcalModVariables.WorldVariables.get(world).AcidRainPointsNeeded = 140;
+							TcalModVariables.WorldVariables.get(world).syncData(world);
 						}
 					}
 				}
@@ -115,23 +97,14 @@ public class AcidRainManagerProcedure {
 		if (TcalModVariables.AcidRain) {
 			// Forces rain on while the event lasts.
 			world.m_6106_().m_5565_(true);
-			{
-				double _setval = TcalModVariables.WorldVariables.get(world).AcidRainCount + 1;
-				TcalModVariables.WorldVariables.get(world).AcidRainCount = _setval;
-				TcalModVariables.WorldVariables.get(world).syncData(world);
-			}
+			TcalModVariables.WorldVariables.get(world).AcidRainCount = TcalModVariables.WorldVariables.get(world).AcidRainCount + 1;
+			TcalModVariables.WorldVariables.get(world).syncData(world);
 			// After 4800 ticks the event ends if no points have been earned. Both counters reset.
 			if (TcalModVariables.WorldVariables.get(world).AcidRainCount >= 4800 && TcalModVariables.WorldVariables.get(world).AcidRainPoints < 1) {
-				{
-					double _setval = 0;
-					TcalModVariables.WorldVariables.get(world).AcidRainFrameCount = _setval;
-					TcalModVariables.WorldVariables.get(world).syncData(world);
-				}
-				{
-					double _setval = 0;
-					TcalModVariables.WorldVariables.get(world).AcidRainCount = _setval;
-					TcalModVariables.WorldVariables.get(world).syncData(world);
-				}
+				TcalModVariables.WorldVariables.get(world).AcidRainFrameCount = 0;
+				TcalModVariables.WorldVariables.get(world).syncData(world);
+				TcalModVariables.WorldVariables.get(world).AcidRainCount = 0;
+				TcalModVariables.WorldVariables.get(world).syncData(world);
 				if (!world.m_5776_() && world.m_7654_() != null) {
 					world.m_7654_().m_6846_()
 							.m_240416_(Component.m_237113_("\u00A7a\u00A7oThe sulphuric skies begin to clear..."), false);
@@ -141,11 +114,8 @@ public class AcidRainManagerProcedure {
 			// Reaching the needed points ends the event early and clears the points.
 			if (TcalModVariables.WorldVariables.get(world).AcidRainPointsNeeded > 0
 					&& TcalModVariables.WorldVariables.get(world).AcidRainPoints >= TcalModVariables.WorldVariables.get(world).AcidRainPointsNeeded) {
-				{
-					double _setval = 0;
-					TcalModVariables.WorldVariables.get(world).AcidRainPoints = _setval;
-					TcalModVariables.WorldVariables.get(world).syncData(world);
-				}
+				TcalModVariables.WorldVariables.get(world).AcidRainPoints = 0;
+				TcalModVariables.WorldVariables.get(world).syncData(world);
 				if (!world.m_5776_() && world.m_7654_() != null) {
 					world.m_7654_().m_6846_()
 							.m_240416_(Component.m_237113_("\u00A7a\u00A7oThe sulphuric skies begin to clear..."), false);

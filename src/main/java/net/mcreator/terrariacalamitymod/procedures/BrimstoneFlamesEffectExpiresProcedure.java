@@ -19,9 +19,6 @@ public class BrimstoneFlamesEffectExpiresProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		{
-			boolean _setval = false;
-			entity.getPersistentData().m_128379_("underDebuff", _setval);
-		}
+		entity.getPersistentData().m_128379_("underDebuff", false);
 	}
 }

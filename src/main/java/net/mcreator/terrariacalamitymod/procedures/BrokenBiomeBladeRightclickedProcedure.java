@@ -35,14 +35,8 @@ public class BrokenBiomeBladeRightclickedProcedure {
 			// The counter resets to 0 and "attuning" is set before the delayed swap runs, so extra
 			// clicks during the delay cannot start a second swap.
 			if (itemstack.m_41784_().m_128459_("attuningamount") > 40) {
-				{
-					double _setval = 0;
-					itemstack.m_41784_().m_128347_("attuningamount", _setval);
-				}
-				{
-					boolean _setval = true;
-					itemstack.m_41784_().m_128379_("attuning", _setval);
-				}
+				itemstack.m_41784_().m_128347_("attuningamount", 0);
+				itemstack.m_41784_().m_128379_("attuning", true);
 				// The biome the player stands in decides which form the blade is attuned into
 				if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("tcal:ice_biome"))
 						|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("tcal:snow_biome"))

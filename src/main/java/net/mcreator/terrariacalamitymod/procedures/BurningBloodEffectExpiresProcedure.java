@@ -9,9 +9,6 @@ public class BurningBloodEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = false;
-			entity.getPersistentData().m_128379_("underDebuff", _setval);
-		}
+		entity.getPersistentData().m_128379_("underDebuff", false);
 	}
 }

@@ -11,10 +11,7 @@ public class BurningBloodOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = true;
-			entity.getPersistentData().m_128379_("underDebuff", _setval);
-		}
+		entity.getPersistentData().m_128379_("underDebuff", true);
 		// Deals 4 damage once every 20 ticks. The tag reads as 0 when missing, so the first tick
 		// hits immediately.
 		if ((entity.getPersistentData().m_128459_("burningBloodCooldown")) < 1) {

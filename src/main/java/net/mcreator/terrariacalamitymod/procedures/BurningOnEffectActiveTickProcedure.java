@@ -13,9 +13,6 @@ public class BurningOnEffectActiveTickProcedure {
 		// Horizontal motion is zeroed while vertical motion is kept, which pins the entity in
 		// place but still lets it fall.
 		entity.m_20256_(new Vec3(0, (entity.m_20184_().m_7098_()), 0));
-		{
-			boolean _setval = true;
-			entity.getPersistentData().m_128379_("underDebuff", _setval);
-		}
+		entity.getPersistentData().m_128379_("underDebuff", true);
 	}
 }

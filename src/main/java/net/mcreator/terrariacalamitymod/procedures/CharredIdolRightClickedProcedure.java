@@ -67,14 +67,11 @@ public class CharredIdolRightClickedProcedure {
 					// BossMusic works as a latch. Only the first summon while it is false switches
 					// the music, and later summons leave it alone.
 					if (!(TcalModVariables.WorldVariables.get(world).BossMusic)) {
-						{
-							boolean _setval = true;
-							// syncData runs after the field is set, so clients receive the new
-							// value.
-							TcalModVariables.WorldVariables clstore = TcalModVariables.WorldVariables.get(world);
-							clstore.BossMusic = _setval;
-							clstore.syncData(world);
-						}
+						// syncData runs after the field is set, so clients receive the new
+						// value.
+						TcalModVariables.WorldVariables clstore = TcalModVariables.WorldVariables.get(world);
+						clstore.BossMusic = true;
+						clstore.syncData(world);
 						{
 							boolean _setval = false;
 							// Biome music is turned off only for the entity that used the idol. If

@@ -37,11 +37,8 @@ public class CryogenDeathTimeIsReachedProcedure {
 		// PermafrostSpawned is set and synced before the spawn, so a second Cryogen death in the
 		// same world never spawns another Permafrost.
 		if (!TcalModVariables.WorldVariables.get(world).PermafrostSpawned) {
-			{
-				boolean _setval = true;
-				TcalModVariables.WorldVariables.get(world).PermafrostSpawned = _setval;
-				TcalModVariables.WorldVariables.get(world).syncData(world);
-			}
+			TcalModVariables.WorldVariables.get(world).PermafrostSpawned = true;
+			TcalModVariables.WorldVariables.get(world).syncData(world);
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new PermafrostTheArchmageEntity(TcalModEntities.PERMAFROST_THE_ARCHMAGE.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, 0, 0);

@@ -13,18 +13,12 @@ public class DeathButtonClickedProcedure {
 		// The mode cannot be changed while a boss is alive; the player only receives a message.
 		if (!TcalModVariables.WorldVariables.get(world).BossAlive) {
 			if (!TcalModVariables.WorldVariables.get(world).DeathMode) {
-				{
-					boolean _setval = true;
-					TcalModVariables.WorldVariables.get(world).DeathMode = _setval;
-					TcalModVariables.WorldVariables.get(world).syncData(world);
-				}
-				{
-					boolean _setval = false;
-					// Enabling Death turns Revengeance off so the two modes are never active
-					// together; disabling Death leaves Revengeance off.
-					TcalModVariables.WorldVariables.get(world).RevengeanceMode = _setval;
-					TcalModVariables.WorldVariables.get(world).syncData(world);
-				}
+				TcalModVariables.WorldVariables.get(world).DeathMode = true;
+				TcalModVariables.WorldVariables.get(world).syncData(world);
+				// Enabling Death turns Revengeance off so the two modes are never active
+				// together; disabling Death leaves Revengeance off.
+				TcalModVariables.WorldVariables.get(world).RevengeanceMode = false;
+				TcalModVariables.WorldVariables.get(world).syncData(world);
 				{
 					// ModeGame is rewritten only when enabling, so it still names Death after the
 					// mode is turned off.
@@ -37,11 +31,8 @@ public class DeathButtonClickedProcedure {
 				if (!world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(("\u00A74Death \u00A7ris \u00A7aactive\u00A7r, enjoy the \u00A76fun\u00A7r.")), false);
 			} else {
-				{
-					boolean _setval = false;
-					TcalModVariables.WorldVariables.get(world).DeathMode = _setval;
-					TcalModVariables.WorldVariables.get(world).syncData(world);
-				}
+				TcalModVariables.WorldVariables.get(world).DeathMode = false;
+				TcalModVariables.WorldVariables.get(world).syncData(world);
 				if (!world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_(("\u00A74Death \u00A7ris not active, not fun enough for you?")), false);
 			}

@@ -24,11 +24,8 @@ public class KingSlimeDeathTimeIsReachedProcedure {
 		}
 		// The world flag is written and synced only on the first defeat.
 		if (!(TcalModVariables.WorldVariables.get(world).KingSlimeDefeated)) {
-			{
-				boolean _setval = true;
-				TcalModVariables.WorldVariables.get(world).KingSlimeDefeated = _setval;
-				TcalModVariables.WorldVariables.get(world).syncData(world);
-			}
+			TcalModVariables.WorldVariables.get(world).KingSlimeDefeated = true;
+			TcalModVariables.WorldVariables.get(world).syncData(world);
 		}
 		// This reads the capability of the entity passed in, not of every player.
 		if ((entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TcalModVariables.PlayerVariables())).BossMusic) {

@@ -8,10 +8,7 @@ public class NurseOnEntityTickUpdateProcedure {
 	 * Marks in world data that a nurse exists and syncs it, on every tick this is called.
 	 */
 	public static void execute(LevelAccessor world) {
-		{
-			boolean _setval = true;
-			TcalModVariables.WorldVariables.get(world).NursesSpawned = _setval;
-			TcalModVariables.WorldVariables.get(world).syncData(world);
-		}
+		TcalModVariables.WorldVariables.get(world).NursesSpawned = true;
+		TcalModVariables.WorldVariables.get(world).syncData(world);
 	}
 }

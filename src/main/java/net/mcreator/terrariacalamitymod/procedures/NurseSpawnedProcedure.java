@@ -13,11 +13,8 @@ public class NurseSpawnedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = true;
-			TcalModVariables.WorldVariables.get(world).NursesSpawned = _setval;
-			TcalModVariables.WorldVariables.get(world).syncData(world);
-		}
+		TcalModVariables.WorldVariables.get(world).NursesSpawned = true;
+		TcalModVariables.WorldVariables.get(world).syncData(world);
 		// Each branch is taken with half the remaining chance: first 1/2, second 1/4, third 1/8.
 		// The last two names each get 1/2048.
 		if (Math.random() <= 0.5) {
