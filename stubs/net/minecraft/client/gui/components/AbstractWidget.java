@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a gui widget (drawing is a no-op; a click inside its bounds runs m_5716_), only the members the mod uses.
+// Stand-in for Minecraft: a gui widget (drawing is a no-op; m_6375_ takes a click inside its bounds), only the members the mod uses.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -23,12 +23,6 @@ public abstract class AbstractWidget {
 	}
 
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)
-			return false;
-		m_5716_(mouseX, mouseY);
-		return true;
-	}
-
-	public void m_5716_(double mouseX, double mouseY) {
+		return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
 	}
 }

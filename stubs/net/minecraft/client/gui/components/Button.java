@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a button; m_5691_ (onPress) runs its action, only the members the mod uses.
+// Stand-in for Minecraft: a button; m_5691_ (onPress) runs its action, also on a click inside it, only the members the mod uses.
 package net.minecraft.client.gui.components;
 
 import java.util.function.Function;
@@ -26,8 +26,11 @@ public class Button extends AbstractWidget {
 	}
 
 	@Override
-	public void m_5716_(double mouseX, double mouseY) {
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		if (!super.m_6375_(mouseX, mouseY, button))
+			return false;
 		this.m_5691_();
+		return true;
 	}
 
 	public interface OnPress {
