@@ -127,6 +127,19 @@ class MeleeWeaponsTest {
 	}
 
 	@Test
+	void bitingEmbraceFreezesWithTheThirdSwingsHitAlone() {
+		ItemStack embrace = hold(TcalModItems.BITING_EMBRACE.get());
+		Mob mob = target();
+		for (int click = 1; click <= 3; click++) {
+			p.m_5706_(mob);
+			assertEquals(click == 3, mob.m_21023_(TcalModMobEffects.GLACIALSTATE.get()));
+			embrace.m_41720_().onEntitySwing(embrace, p);
+			for (int i = 0; i < 15; i++)
+				g.tick();
+		}
+	}
+
+	@Test
 	void bitingEmbraceSwingAnimationReachesTheGeckoItemOnTheClientOnly() {
 		BitingEmbraceItem item = (BitingEmbraceItem) TcalModItems.BITING_EMBRACE.get();
 		Player client = g.localPlayer();

@@ -10,9 +10,9 @@ public class BitingEmbraceLivingEntityIsHitWithItemProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Only the third swing adds the glacial state effect. This check works only if the combo
-		// has not already reset swings to 0 before the hit is processed.
-		if (itemstack.m_41784_().m_128459_("swings") == 3) {
+		// Only the third swing adds the glacial state effect. The game runs a click's hit before
+		// its swing, so the thrust's hit finds swings at 2 with the cooldown run out.
+		if (itemstack.m_41784_().m_128459_("swings") == 2 && itemstack.m_41784_().m_128459_("cooldown") < 1) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(TcalModMobEffects.GLACIALSTATE.get(), 6, 0, true, true));
 		}
