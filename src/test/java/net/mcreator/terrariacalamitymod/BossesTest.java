@@ -224,6 +224,7 @@ class BossesTest {
 		assertEquals(4, all(BrimstoneHellblastProjectileEntity.class).size());
 		ticks(60);
 		assertEquals(8, all(BrimstoneHellblastProjectileEntity.class).size());
+		all(BrimstoneHellblastProjectileEntity.class).forEach(b -> assertTrue(b.m_20184_().m_82553_() < 1));
 	}
 
 	@Test

@@ -26,9 +26,9 @@ if (world instanceof ServerLevel _level)
 _level.m_8767_(TcalModParticleTypes.BRIMSTONE_PARTICLE.get(), x, y, z, 12, 0.3, 0.3, 0.3, 0);
 {
 Entity _ent = immediatesourceentity;
-// Each component is added to itself and then multiplied by 0.66, which scales it by 1.32 on every
-// call. For example, 1.0 becomes 1.32 and then about 1.74.
-_ent.m_20256_(new Vec3((_ent.m_20184_().m_7096_() + _ent.m_20184_().m_7096_()) * 0.66, (_ent.m_20184_().m_7098_() + _ent.m_20184_().m_7098_()) * 0.66, (_ent.m_20184_().m_7094_() + _ent.m_20184_().m_7094_()) * 0.66));
+// Each component is added to itself and then halved, as for the hellfire balls, so the speed holds
+// from tick to tick.
+_ent.m_20256_(new Vec3((_ent.m_20184_().m_7096_() + _ent.m_20184_().m_7096_()) * 0.5, (_ent.m_20184_().m_7098_() + _ent.m_20184_().m_7098_()) * 0.5, (_ent.m_20184_().m_7094_() + _ent.m_20184_().m_7094_()) * 0.5));
 }
 // The task is queued again on every tick. The first one to run removes the projectile, and the
 // later ones re-run the same guarded removal.
