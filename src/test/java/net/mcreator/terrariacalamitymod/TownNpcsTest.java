@@ -15,9 +15,12 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -89,6 +92,12 @@ class TownNpcsTest {
 		npc = TcalModEntities.CLOTHIER.get().m_262496_(g.serverLevel, at, MobSpawnType.NATURAL);
 		assertFalse(SpawnPlacements.m_217074_(TcalModEntities.CLOTHIER.get(), g.serverLevel, MobSpawnType.NATURAL, at, g.serverLevel.m_213780_()));
 		npc.m_6469_(p.m_269291_().playerAttack(p), 10000);
+		for (int i = 0; i < 21; i++)
+			g.tick();
+		assertTrue(SpawnPlacements.m_217074_(TcalModEntities.CLOTHIER.get(), g.serverLevel, MobSpawnType.NATURAL, at, g.serverLevel.m_213780_()));
+
+		npc = TcalModEntities.CLOTHIER.get().m_262496_(g.serverLevel, at, MobSpawnType.NATURAL);
+		npc.m_6469_(new DamageSource(g.serverLevel.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10000);
 		for (int i = 0; i < 21; i++)
 			g.tick();
 		assertTrue(SpawnPlacements.m_217074_(TcalModEntities.CLOTHIER.get(), g.serverLevel, MobSpawnType.NATURAL, at, g.serverLevel.m_213780_()));
