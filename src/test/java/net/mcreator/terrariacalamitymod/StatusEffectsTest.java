@@ -140,6 +140,34 @@ class StatusEffectsTest {
 	}
 
 	@Test
+	void expiryUndoesTheLaudanumBranchItsStartTookThoughLaudanumChanged() {
+		ServerPlayer gains = player(), loses = player();
+		vars(loses).Laudanum = true;
+		give(TcalModMobEffects.ICHOR_DEBUFF.get(), 5, gains, loses);
+		give(TcalModMobEffects.ARMOR_CRUNCH.get(), 5, gains, loses);
+		give(TcalModMobEffects.CHILLED.get(), 5, gains, loses);
+		vars(gains).Laudanum = true;
+		vars(loses).Laudanum = false;
+		tick(6);
+		for (ServerPlayer p : List.of(gains, loses)) {
+			assertEquals(0, base(p, Attributes.f_22284_));
+			assertEquals(0.1, base(p, Attributes.f_22279_), 1e-9);
+		}
+	}
+
+	@Test
+	void crumblingAndTheCrownJewelEachTakeBackOnlyTheirOwnArmor() {
+		ServerPlayer p = player();
+		CuriosInventory curios = CuriosInventory.of(p);
+		int slot = curios.equip("charm", new ItemStack(TcalModItems.CROWN_JEWEL.get()));
+		give(TcalModMobEffects.CRUMBLING.get(), 5, p);
+		assertEquals(-5, base(p, Attributes.f_22284_));
+		curios.setStack("charm", slot, ItemStack.f_41583_);
+		tick(6);
+		assertEquals(0, base(p, Attributes.f_22284_));
+	}
+
+	@Test
 	void adrenalineBoostsDamageOnlyInRevengeanceAndRemovalTakesItBack() {
 		ServerPlayer normal = player(), rev = player();
 		give(TcalModMobEffects.ADRENALINE.get(), 100, normal);

@@ -7,13 +7,12 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class CrownJewelBaubleIsUnequippedProcedure {
 	/**
-	 * Restores base armor from OldArmor, then records the restored value as the new OldArmor.
+	 * Takes the 5 off base armor again, then records the restored value as the new OldArmor.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		((LivingEntity) entity).m_21051_(Attributes.f_22284_)
-				.m_22100_((entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TcalModVariables.PlayerVariables())).OldArmor);
+		((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_() - 5);
 		double oldArmor = 0;
 		oldArmor = ((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_();
 		{

@@ -9,6 +9,7 @@ public class IchorDebuffEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		entity.getPersistentData().m_128379_("ichorLaudanum", (entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TcalModVariables.PlayerVariables())).Laudanum);
 		// Without Laudanum the base value drops by 15, and with it the value rises by 25. The
 		// expire procedure applies the opposite amounts.
 		if (!entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TcalModVariables.PlayerVariables()).Laudanum) {
