@@ -7,7 +7,10 @@ import java.util.List;
 import net.mcreator.terrariacalamitymod.init.TcalModItems;
 import net.mcreator.terrariacalamitymod.init.TcalModMobEffects;
 import net.mcreator.terrariacalamitymod.network.TcalModVariables;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -72,6 +75,21 @@ class AccessoriesTest {
 		assertFalse(vars().RoverDrive);
 		assertEquals(20, p.m_21233_());
 		assertEquals(0, p.m_21230_());
+	}
+
+	@Test
+	void roverDriveMatrixBreakingAtFullHealthStillResetsTheCharge() {
+		wear(TcalModItems.ROVER_DRIVE.get());
+		tick(200);
+		p.m_21153_(p.m_21233_());
+		float full = p.m_21223_();
+		DamageSource generic = new DamageSource(g.serverLevel.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_));
+		p.m_6469_(generic, 30);
+		assertEquals(full, p.m_21223_());
+		assertEquals(0, vars().RoverDriveMatrixCharge);
+		p.f_19802_ = 0;
+		p.m_6469_(generic, 5);
+		assertTrue(p.m_21223_() < full);
 	}
 
 	@Test

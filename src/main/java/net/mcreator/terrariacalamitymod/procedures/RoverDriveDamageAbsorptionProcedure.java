@@ -88,8 +88,8 @@ public class RoverDriveDamageAbsorptionProcedure {
 			}
 			// A durability under 1 counts as a broken shield.
 			if ((entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TcalModVariables.PlayerVariables())).MatrixDurability < 1) {
-				// This branch is entered only while health is below max health minus 40. The same
-				// 40 is taken off max health below.
+				// The rebound hits land only while health is below max health minus 40, the 40
+				// that is taken off max health below; the reset runs whenever the shield breaks.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() - 40)) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_6469_(new DamageSource(_entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
@@ -105,30 +105,30 @@ public class RoverDriveDamageAbsorptionProcedure {
 								return Component.m_237115_("death.attack.rebound");
 							}
 						}, (float) (matrixamount));
-					{
-						// Resetting the charge means the next hit cannot be absorbed until the
-						// charge climbs above 199 again.
-						double _setval = 0;
-						entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.RoverDriveMatrixCharge = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roverdriveshieldbreak")), SoundSource.MASTER, (float) 1, (float) 1);
-						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roverdriveshieldbreak")), SoundSource.MASTER, (float) 1, (float) 1,
-									false);
-						}
-					}
-					((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_((((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_() - 10));
-					((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_((((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() - 40));
-					// The status text goes to the action bar, not chat.
-					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(Component.m_237113_("\u00A77Rover \u00A73Drive \u00A74Reset"), true);
 				}
+				{
+					// Resetting the charge means the next hit cannot be absorbed until the
+					// charge climbs above 199 again.
+					double _setval = 0;
+					entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.RoverDriveMatrixCharge = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roverdriveshieldbreak")), SoundSource.MASTER, (float) 1, (float) 1);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tcal:roverdriveshieldbreak")), SoundSource.MASTER, (float) 1, (float) 1,
+								false);
+					}
+				}
+				((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_((((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_() - 10));
+				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_((((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() - 40));
+				// The status text goes to the action bar, not chat.
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(Component.m_237113_("\u00A77Rover \u00A73Drive \u00A74Reset"), true);
 			}
 		}
 	}
