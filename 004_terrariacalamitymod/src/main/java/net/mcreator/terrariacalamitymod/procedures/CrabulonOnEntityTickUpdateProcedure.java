@@ -142,7 +142,7 @@ public class CrabulonOnEntityTickUpdateProcedure {
 						}
 					}
 				} else {
-					if (entity.getPersistentData().m_128459_("HEALTH") < 0 * entity.getPersistentData().m_128459_("MAXHEALTH")) {
+					if (entity.getPersistentData().m_128459_("HEALTH") >= 0 * entity.getPersistentData().m_128459_("MAXHEALTH")) {
 						entity.getPersistentData().m_128347_("jumpCool", 100);
 						if (world.m_46859_(BlockPos.m_274561_(x, y - 0.1, z))) {
 						} else {
@@ -190,7 +190,7 @@ public class CrabulonOnEntityTickUpdateProcedure {
 								}
 							}
 						} else {
-							if (entity.getPersistentData().m_128459_("HEALTH") < 0 * entity.getPersistentData().m_128459_("MAXHEALTH")) {
+							if (entity.getPersistentData().m_128459_("HEALTH") >= 0 * entity.getPersistentData().m_128459_("MAXHEALTH")) {
 								for (int index3 = 0; index3 < (int) (16); index3++) {
 									if (world instanceof ServerLevel _server) {
 										Entity entityToSpawn = new CrabshroomEntity(TcalModEntities.CRABSHROOM.get(), _server);
@@ -223,7 +223,7 @@ public class CrabulonOnEntityTickUpdateProcedure {
 									}
 								}
 							} else {
-								if (entity.getPersistentData().m_128459_("HEALTH") < 0 * entity.getPersistentData().m_128459_("MAXHEALTH")) {
+								if (entity.getPersistentData().m_128459_("HEALTH") >= 0 * entity.getPersistentData().m_128459_("MAXHEALTH")) {
 									for (int index5 = 0; index5 < (int) (11); index5++) {
 										if (world instanceof ServerLevel _server) {
 											Entity entityToSpawn = new CrabshroomEntity(TcalModEntities.CRABSHROOM.get(), _server);
