@@ -65,13 +65,11 @@ class BossesTest {
 	Tag playerVars;
 	double px, py, pz;
 	long time;
-	boolean eyeDefeated;
 
 	@BeforeEach
 	void setUp() {
 		world = TcalModVariables.WorldVariables.get(level).m_7176_(new CompoundTag());
 		playerVars = vars.writeNBT();
-		eyeDefeated = TcalModVariables.EyeOfCthulhuDefeated;
 		px = player.m_20185_();
 		py = player.m_20186_();
 		pz = player.m_20189_();
@@ -89,7 +87,6 @@ class BossesTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		player.m_6034_(px, py, pz);
 		level.m_8615_(time);
-		TcalModVariables.EyeOfCthulhuDefeated = eyeDefeated;
 		vars.readNBT(playerVars);
 		TcalModVariables.WorldVariables.get(level).read(world);
 	}
@@ -149,7 +146,7 @@ class BossesTest {
 			hurt(second, 500);
 		ticks(21);
 		assertTrue(second.m_213877_());
-		assertTrue(TcalModVariables.EyeOfCthulhuDefeated);
+		assertTrue(TcalModVariables.WorldVariables.get(level).EyeOfCthulhuDefeated);
 		assertTrue(all(ItemEntity.class).stream().anyMatch(i -> i.m_32055_().m_41720_() == TcalModItems.TREASURE_BAG_EYE_OF_CTHULHU.get()));
 		ticks(2);
 		assertFalse(TcalModVariables.WorldVariables.get(level).BossAlive);
@@ -205,6 +202,9 @@ class BossesTest {
 		all(CreeperEntity.class).forEach(Entity::m_146870_);
 		hurt(brain, 100);
 		assertEquals(1250 - 100 * 0.9, brain.getPersistentData().m_128459_("HEALTH"), 1e-6);
+		hurt(brain, 2000);
+		ticks(21);
+		assertTrue(TcalModVariables.WorldVariables.load(TcalModVariables.WorldVariables.get(level).m_7176_(new CompoundTag())).BrainOfCthulhuDefeated);
 
 		use(TcalModItems.SLIME_CROWN.get());
 		KingSlimeEntity slime = all(KingSlimeEntity.class).get(0);

@@ -49,7 +49,7 @@ class EnvironmentTest {
 	@AfterEach
 	void reset() {
 		TcalModVariables.AcidRain = false;
-		TcalModVariables.EyeOfCthulhuDefeated = false;
+		wv.EyeOfCthulhuDefeated = false;
 		wv.AcidRainPoints = wv.AcidRainPointsNeeded = wv.AcidRainCount = wv.AcidRainFrameCount = 0;
 		wv.PerforatorsDefeated = wv.TheHiveMindDefeated = wv.MeteorCanLand = wv.SunNightMeteorRandom = wv.NightHits = false;
 		level.m_6106_().m_5565_(false);
@@ -159,7 +159,7 @@ class EnvironmentTest {
 		wv.AcidRainFrameCount = 5999;
 		g.tick();
 		assertEquals(5999, wv.AcidRainFrameCount);
-		TcalModVariables.EyeOfCthulhuDefeated = true;
+		wv.EyeOfCthulhuDefeated = true;
 		g.tick();
 		assertEquals(0, wv.AcidRainFrameCount);
 		TcalModVariables.AcidRain = true;

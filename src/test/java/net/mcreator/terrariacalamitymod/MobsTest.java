@@ -53,14 +53,13 @@ class MobsTest {
 	Tag playerVars;
 	double px, py, pz;
 	long time;
-	boolean acidRain, cryogenKilled;
+	boolean acidRain;
 
 	@BeforeEach
 	void setUp() {
 		world = TcalModVariables.WorldVariables.get(level).m_7176_(new CompoundTag());
 		playerVars = vars.writeNBT();
 		acidRain = TcalModVariables.AcidRain;
-		cryogenKilled = TcalModVariables.CryogenKilled;
 		px = player.m_20185_();
 		py = player.m_20186_();
 		pz = player.m_20189_();
@@ -79,7 +78,6 @@ class MobsTest {
 		player.m_6034_(px, py, pz);
 		level.m_8615_(time);
 		TcalModVariables.AcidRain = acidRain;
-		TcalModVariables.CryogenKilled = cryogenKilled;
 		vars.readNBT(playerVars);
 		TcalModVariables.WorldVariables.get(level).read(world);
 	}
@@ -139,7 +137,7 @@ class MobsTest {
 		w.PerforatorsDefeated = false;
 		assertFalse(canSpawn(TcalModEntities.AERO_SLIME.get(), AT.m_7918_(0, 50, 0)));
 
-		TcalModVariables.CryogenKilled = true;
+		w.CryogenKilled = true;
 		w.PermafrostSpawned = false;
 		assertTrue(canSpawn(TcalModEntities.PERMAFROST_THE_ARCHMAGE.get(), AT));
 		w.PermafrostSpawned = true;

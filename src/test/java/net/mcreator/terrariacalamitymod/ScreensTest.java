@@ -52,9 +52,8 @@ class ScreensTest {
 		vars.DPSToggle = dpsToggle;
 		vars.syncPlayerVariables(p);
 		TcalModVariables.WorldVariables world = TcalModVariables.WorldVariables.get(g.serverLevel);
-		world.KingSlimeDefeated = false;
+		world.KingSlimeDefeated = world.EyeOfCthulhuDefeated = false;
 		world.syncData(g.serverLevel);
-		TcalModVariables.EyeOfCthulhuDefeated = false;
 	}
 
 	private static TcalModVariables.PlayerVariables vars(Player player) {
@@ -137,9 +136,8 @@ class ScreensTest {
 	@Test
 	void bossChecklistTicksWhatItsDefeatedProceduresReport() {
 		TcalModVariables.WorldVariables world = TcalModVariables.WorldVariables.get(g.serverLevel);
-		world.KingSlimeDefeated = true;
+		world.KingSlimeDefeated = world.EyeOfCthulhuDefeated = true;
 		world.syncData(g.serverLevel);
-		TcalModVariables.EyeOfCthulhuDefeated = true;
 		assertInstanceOf(BossChecklistCalamityScreen.class, press(TcalModKeyMappings.BOSS_CHECKLIST));
 		assertTrue(((Checkbox) BossChecklistCalamityMenu.guistate.get("checkbox:kingslimekilled")).m_93840_());
 		assertTrue(((Checkbox) BossChecklistCalamityMenu.guistate.get("checkbox:eyeofcthulhu")).m_93840_());

@@ -48,7 +48,7 @@ class WorldGenTest {
 	@AfterEach
 	void reset() {
 		TcalModVariables.Hardmode = false;
-		TcalModVariables.CryogenKilled = false;
+		TcalModVariables.WorldVariables.get(level).CryogenKilled = false;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -121,7 +121,7 @@ class WorldGenTest {
 		assertFalse(place(TcalModFeatures.MYTHRIL_ORE, level, rock, ore(TcalModBlocks.MYTHRIL_ORE.get())));
 		assertFalse(place(TcalModFeatures.CRYONIC_ORE, level, rock, ore(TcalModBlocks.CRYONIC_ORE.get())));
 		TcalModVariables.Hardmode = true;
-		TcalModVariables.CryogenKilled = true;
+		TcalModVariables.WorldVariables.get(level).CryogenKilled = true;
 		assertTrue(place(TcalModFeatures.MYTHRIL_ORE, level, rock, ore(TcalModBlocks.MYTHRIL_ORE.get())));
 		assertTrue(place(TcalModFeatures.CRYONIC_ORE, level, rock.m_7494_(), ore(TcalModBlocks.CRYONIC_ORE.get())));
 	}

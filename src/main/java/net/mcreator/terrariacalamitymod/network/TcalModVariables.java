@@ -35,11 +35,7 @@ import net.minecraftforge.network.PacketDistributor;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TcalModVariables {
 	public static boolean AcidRain = false;
-	public static boolean BrainOfCthulhuDefeated = false;
-	public static boolean BrimstoneElementalDefeated = false;
 	public static boolean ClothierSpawned = false;
-	public static boolean CryogenKilled = false;
-	public static boolean EyeOfCthulhuDefeated = false;
 	public static boolean Hardmode = false;
 
 	@SubscribeEvent
@@ -245,9 +241,13 @@ public class TcalModVariables {
 		public double BossDefeatLoadout = 0;
 		public boolean BossMusic = false;
 		public String BossScreenDisplayName = "";
+		public boolean BrainOfCthulhuDefeated = false;
+		public boolean BrimstoneElementalDefeated = false;
 		public boolean CalamitasCloneDefeated = false;
+		public boolean CryogenKilled = false;
 		public boolean DeathMode = false;
 		public boolean DestroyerDefeated = false;
+		public boolean EyeOfCthulhuDefeated = false;
 		public boolean Hardmode = false;
 		public double HealthScreen = 0;
 		public boolean KingSlimeDefeated = false;
@@ -288,9 +288,13 @@ public class TcalModVariables {
 			BossDefeatLoadout = nbt.m_128459_("BossDefeatLoadout");
 			BossMusic = nbt.m_128471_("BossMusic");
 			BossScreenDisplayName = nbt.m_128461_("BossScreenDisplayName");
+			BrainOfCthulhuDefeated = nbt.m_128471_("BrainOfCthulhuDefeated");
+			BrimstoneElementalDefeated = nbt.m_128471_("BrimstoneElementalDefeated");
 			CalamitasCloneDefeated = nbt.m_128471_("CalamitasCloneDefeated");
+			CryogenKilled = nbt.m_128471_("CryogenKilled");
 			DeathMode = nbt.m_128471_("DeathMode");
 			DestroyerDefeated = nbt.m_128471_("DestroyerDefeated");
+			EyeOfCthulhuDefeated = nbt.m_128471_("EyeOfCthulhuDefeated");
 			Hardmode = nbt.m_128471_("Hardmode");
 			HealthScreen = nbt.m_128459_("HealthScreen");
 			KingSlimeDefeated = nbt.m_128471_("KingSlimeDefeated");
@@ -327,9 +331,13 @@ public class TcalModVariables {
 			nbt.m_128347_("BossDefeatLoadout", BossDefeatLoadout);
 			nbt.m_128379_("BossMusic", BossMusic);
 			nbt.m_128359_("BossScreenDisplayName", BossScreenDisplayName);
+			nbt.m_128379_("BrainOfCthulhuDefeated", BrainOfCthulhuDefeated);
+			nbt.m_128379_("BrimstoneElementalDefeated", BrimstoneElementalDefeated);
 			nbt.m_128379_("CalamitasCloneDefeated", CalamitasCloneDefeated);
+			nbt.m_128379_("CryogenKilled", CryogenKilled);
 			nbt.m_128379_("DeathMode", DeathMode);
 			nbt.m_128379_("DestroyerDefeated", DestroyerDefeated);
+			nbt.m_128379_("EyeOfCthulhuDefeated", EyeOfCthulhuDefeated);
 			nbt.m_128379_("Hardmode", Hardmode);
 			nbt.m_128347_("HealthScreen", HealthScreen);
 			nbt.m_128379_("KingSlimeDefeated", KingSlimeDefeated);

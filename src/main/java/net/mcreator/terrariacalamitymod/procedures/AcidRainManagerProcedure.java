@@ -35,7 +35,7 @@ public class AcidRainManagerProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		// The event can only start after the Eye of Cthulhu is defeated and while no acid rain is
 		// active.
-		if (TcalModVariables.EyeOfCthulhuDefeated == true && !TcalModVariables.AcidRain) {
+		if (TcalModVariables.WorldVariables.get(world).EyeOfCthulhuDefeated == true && !TcalModVariables.AcidRain) {
 			TcalModVariables.WorldVariables.get(world).AcidRainFrameCount = TcalModVariables.WorldVariables.get(world).AcidRainFrameCount + 1;
 			TcalModVariables.WorldVariables.get(world).syncData(world);
 			// A start roll happens every 6000 ticks, and the counter resets whether or not the

@@ -1,13 +1,14 @@
 package net.mcreator.terrariacalamitymod.procedures;
 
 import net.mcreator.terrariacalamitymod.network.TcalModVariables;
+import net.minecraft.world.level.LevelAccessor;
 
 public class BoCDefeatedProcedure {
 	/**
-	 * Reports the global BrainOfCthulhuDefeated flag. No world or entity is consulted.
+	 * Reports the BrainOfCthulhuDefeated flag saved with the world.
 	 */
-	public static boolean execute() {
-		if (TcalModVariables.BrainOfCthulhuDefeated) {
+	public static boolean execute(LevelAccessor world) {
+		if (TcalModVariables.WorldVariables.get(world).BrainOfCthulhuDefeated) {
 			return true;
 		}
 		return false;

@@ -24,9 +24,8 @@ public class BrainOfCthulhuDeathTimeIsReachedProcedure {
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
-		// This defeated flag is a static field, shared across every world in the running game. It
-		// is not stored in the saved world data synced below.
-		TcalModVariables.BrainOfCthulhuDefeated = true;
+		// The defeated flag is kept in the saved world data synced below.
+		TcalModVariables.WorldVariables.get(world).BrainOfCthulhuDefeated = true;
 		TcalModVariables.WorldVariables.get(world).MeteorLandingORBossKilledToday = true;
 		TcalModVariables.WorldVariables.get(world).syncData(world);
 		TcalModVariables.WorldVariables.get(world).MeteorCanLand = true;

@@ -28,9 +28,9 @@ public class BrimstoneElementalDeathTimeIsReachedProcedure {
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
-		// This static field is per-process, not saved here, so whether it persists depends on
-		// TcalModVariables.
-		TcalModVariables.BrimstoneElementalDefeated = true;
+		// The defeated flag is saved with the world.
+		TcalModVariables.WorldVariables.get(world).BrimstoneElementalDefeated = true;
+		TcalModVariables.WorldVariables.get(world).syncData(world);
 		// When the capability is absent, a fresh PlayerVariables is used, whose BossMusic value
 		// decides whether the music stop runs.
 		if ((entity.getCapability(TcalModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TcalModVariables.PlayerVariables())).BossMusic) {

@@ -31,9 +31,9 @@ public class CryogenDeathTimeIsReachedProcedure {
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
-		// This flag is static and is not stored in the world variables, so unlike
-		// PermafrostSpawned it is not saved with the world.
-		TcalModVariables.CryogenKilled = true;
+		// Like PermafrostSpawned, this flag is saved with the world.
+		TcalModVariables.WorldVariables.get(world).CryogenKilled = true;
+		TcalModVariables.WorldVariables.get(world).syncData(world);
 		// PermafrostSpawned is set and synced before the spawn, so a second Cryogen death in the
 		// same world never spawns another Permafrost.
 		if (!TcalModVariables.WorldVariables.get(world).PermafrostSpawned) {

@@ -1,13 +1,14 @@
 package net.mcreator.terrariacalamitymod.procedures;
 
 import net.mcreator.terrariacalamitymod.network.TcalModVariables;
+import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Reports whether any Cryogen has been killed since the static flag was last set.
+ * Reports whether a Cryogen has been killed in this world.
  */
 public class CryogenDefeatedProcedure {
-	public static boolean execute() {
-		if (TcalModVariables.CryogenKilled) {
+	public static boolean execute(LevelAccessor world) {
+		if (TcalModVariables.WorldVariables.get(world).CryogenKilled) {
 			return true;
 		}
 		return false;

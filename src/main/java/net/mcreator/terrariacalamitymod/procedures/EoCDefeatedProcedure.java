@@ -1,13 +1,14 @@
 package net.mcreator.terrariacalamitymod.procedures;
 
 import net.mcreator.terrariacalamitymod.network.TcalModVariables;
+import net.minecraft.world.level.LevelAccessor;
 
 public class EoCDefeatedProcedure {
 	/**
-	 * Returns the in-memory defeated flag held as a static field on TcalModVariables.
+	 * Returns the defeated flag saved with the world.
 	 */
-	public static boolean execute() {
-			if ((TcalModVariables.EyeOfCthulhuDefeated == true)) {
+	public static boolean execute(LevelAccessor world) {
+			if ((TcalModVariables.WorldVariables.get(world).EyeOfCthulhuDefeated == true)) {
 			return true;
 		} else {
 			return false;

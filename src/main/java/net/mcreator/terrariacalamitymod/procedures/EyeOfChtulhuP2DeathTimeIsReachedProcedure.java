@@ -25,8 +25,9 @@ public class EyeOfChtulhuP2DeathTimeIsReachedProcedure {
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
-		if (!(TcalModVariables.EyeOfCthulhuDefeated == true)) {
-				TcalModVariables.EyeOfCthulhuDefeated = true;
+		if (!(TcalModVariables.WorldVariables.get(world).EyeOfCthulhuDefeated == true)) {
+				TcalModVariables.WorldVariables.get(world).EyeOfCthulhuDefeated = true;
+				TcalModVariables.WorldVariables.get(world).syncData(world);
 		}
 		// Music is stopped only for players whose capability says boss music is on. An entity
 		// without the capability falls back to a fresh default.

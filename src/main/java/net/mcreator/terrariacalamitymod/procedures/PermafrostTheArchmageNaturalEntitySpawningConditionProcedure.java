@@ -8,7 +8,7 @@ public class PermafrostTheArchmageNaturalEntitySpawningConditionProcedure {
 	 * Spawns only after Cryogen is killed and while no Permafrost has spawned in this world.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		if ((TcalModVariables.CryogenKilled && !TcalModVariables.WorldVariables.get(world).PermafrostSpawned) == true) {
+		if ((TcalModVariables.WorldVariables.get(world).CryogenKilled && !TcalModVariables.WorldVariables.get(world).PermafrostSpawned) == true) {
 			return true;
 		} else
 			return false;

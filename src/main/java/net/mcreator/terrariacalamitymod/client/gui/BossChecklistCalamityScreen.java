@@ -146,11 +146,11 @@ public class BossChecklistCalamityScreen extends AbstractContainerScreen<BossChe
 		guistate.put("checkbox:kingslimekilled", kingslimekilled);
 		this.m_142416_(kingslimekilled);
 		eyeofcthulhu = new Checkbox(this.f_97735_ + -181, this.f_97736_ + -58, 20, 20, Component.m_237115_("gui.tcal.boss_checklist_calamity.eyeofcthulhu"),
-				EoCDefeatedProcedure.execute());
+				EoCDefeatedProcedure.execute(world));
 		guistate.put("checkbox:eyeofcthulhu", eyeofcthulhu);
 		this.m_142416_(eyeofcthulhu);
 		brainofcthulhu = new Checkbox(this.f_97735_ + -181, this.f_97736_ + -31, 20, 20, Component.m_237115_("gui.tcal.boss_checklist_calamity.brainofcthulhu"),
-				BoCDefeatedProcedure.execute());
+				BoCDefeatedProcedure.execute(world));
 		guistate.put("checkbox:brainofcthulhu", brainofcthulhu);
 		this.m_142416_(brainofcthulhu);
 		perforatorskilled = new Checkbox(this.f_97735_ + -181, this.f_97736_ + -4, 20, 20, Component.m_237115_("gui.tcal.boss_checklist_calamity.perforatorskilled"),
@@ -170,7 +170,7 @@ public class BossChecklistCalamityScreen extends AbstractContainerScreen<BossChe
 		// The second column at x = 17 repeats the first column's y steps of 27 pixels, from -85
 		// down to 50.
 		cryogenkilled = new Checkbox(this.f_97735_ + 17, this.f_97736_ + -85, 20, 20, Component.m_237115_("gui.tcal.boss_checklist_calamity.cryogenkilled"),
-				CryogenDefeatedProcedure.execute());
+				CryogenDefeatedProcedure.execute(world));
 		guistate.put("checkbox:cryogenkilled", cryogenkilled);
 		this.m_142416_(cryogenkilled);
 		// Aquatic Scourge, Leviathan/Anahita and Astrum Aureus have no defeat check and always
@@ -180,7 +180,7 @@ public class BossChecklistCalamityScreen extends AbstractContainerScreen<BossChe
 		guistate.put("checkbox:aquaticscourgedefeated", aquaticscourgedefeated);
 		this.m_142416_(aquaticscourgedefeated);
 		brimstonelementaldefeated = new Checkbox(this.f_97735_ + 17, this.f_97736_ + -31, 20, 20,
-				Component.m_237115_("gui.tcal.boss_checklist_calamity.brimstonelementaldefeated"), BrimstoneElementalDefeatedProcedure.execute());
+				Component.m_237115_("gui.tcal.boss_checklist_calamity.brimstonelementaldefeated"), BrimstoneElementalDefeatedProcedure.execute(world));
 		guistate.put("checkbox:brimstonelementaldefeated", brimstonelementaldefeated);
 		this.m_142416_(brimstonelementaldefeated);
 		calamitasclonedefeated = new Checkbox(this.f_97735_ + 17, this.f_97736_ + -4, 20, 20,

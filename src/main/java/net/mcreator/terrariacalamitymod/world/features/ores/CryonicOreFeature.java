@@ -29,7 +29,7 @@ public class CryonicOreFeature extends OreFeature {
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		// Only generates once the Cryogen has been defeated
-		if (!CryogenDefeatedProcedure.execute())
+		if (!CryogenDefeatedProcedure.execute(world.m_6018_()))
 			return false;
 		// Only reached when both gates pass, and then the standard ore placement runs.
 		return super.m_142674_(context);
