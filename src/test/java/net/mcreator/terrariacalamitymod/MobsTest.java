@@ -145,11 +145,13 @@ class MobsTest {
 	}
 
 	@Test
-	void initialSpawnScalesWulfrumRoversWithTheWorldsMode() {
+	void initialSpawnScalesWulfrumRoversAndCryogenShieldsWithTheWorldsMode() {
 		assertEquals(10, spawn(TcalModEntities.WULFRUM_ROVER.get()).m_21233_());
 		TcalModVariables.WorldVariables.get(level).RevengeanceMode = true;
 		assertEquals(64, spawn(TcalModEntities.WULFRUM_ROVER.get()).m_21233_());
+		assertEquals(2100, spawn(TcalModEntities.CRYOGEN_SHIELD.get()).getPersistentData().m_128459_("HEALTH"));
 		TcalModVariables.WorldVariables.get(level).DeathMode = true;
+		assertEquals(3150, spawn(TcalModEntities.CRYOGEN_SHIELD.get()).getPersistentData().m_128459_("HEALTH"));
 		WulfrumRoverEntity rover = spawn(TcalModEntities.WULFRUM_ROVER.get());
 		assertEquals(96, rover.m_21233_());
 		assertEquals(96, rover.m_21223_());

@@ -17,7 +17,7 @@ public class CryogenShieldOnInitialEntitySpawnProcedure {
 		// Only this branch also writes the max-health attribute. The other two set only the
 		// "HEALTH" value.
 		if ((TcalModVariables.WorldVariables.get(world).DeathMode)) {
-			ShieldHealth = 700;
+			ShieldHealth = 3150;
 			entity.getPersistentData().m_128347_("HEALTH", (ShieldHealth));
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(ShieldHealth);
 		} else {
