@@ -27,6 +27,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.loading.Launcher;
 
 class DifficultyTest {
@@ -139,13 +140,20 @@ class DifficultyTest {
 	void whileABossIsAliveTheModeStaysAndAdrenalineBuildsOnlyInAMode() {
 		spawnBoss();
 		assertTrue(mode().BossAlive);
+		ServerPlayer far = new ServerPlayer(g.server, g.serverLevel);
+		far.m_6034_(POS.m_123341_() + 3000, POS.m_123342_(), POS.m_123343_());
+		g.server.m_6846_().placeNewPlayer(far);
 		g.tick();
+		assertTrue(mode().BossAlive);
+		g.server.m_6846_().m_11314_().remove(far);
+		far.m_146870_();
 		assertEquals(0, vars().Adrenaline);
 		openChooseScreen();
 		press("imagebutton_revengeance_indicator");
 		assertFalse(mode().RevengeanceMode);
 
 		boss.m_146870_();
+		g.tick();
 		g.tick();
 		assertFalse(mode().BossAlive);
 		press("imagebutton_revengeance_indicator");

@@ -31,6 +31,9 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber
 public class BossAliveProcProcedure {
+	// The game time at which a player last had a boss in range.
+	private static long bossSeenAt = Long.MIN_VALUE;
+
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
@@ -64,10 +67,14 @@ public class BossAliveProcProcedure {
 				&& world.m_6443_(CalamitasCloneEntity.class, AABB.m_165882_(new Vec3(x, y, z), 5000, 5000, 5000), e -> true).isEmpty()
 				&& world.m_6443_(ThePerforatorHiveEntity.class, AABB.m_165882_(new Vec3(x, y, z), 5000, 5000, 5000), e -> true).isEmpty()) {
 			// Writes and syncs every tick even when the value is unchanged, so clients always
-			// receive the current flag.
-			TcalModVariables.WorldVariables.get(world).BossAlive = false;
-			TcalModVariables.WorldVariables.get(world).syncData(world);
+			// receive the current flag. A boss in another player's range this tick or the last
+			// keeps it set, so a far player does not clear it.
+			if (bossSeenAt < world.m_6106_().m_6793_() - 1) {
+				TcalModVariables.WorldVariables.get(world).BossAlive = false;
+				TcalModVariables.WorldVariables.get(world).syncData(world);
+			}
 		} else {
+			bossSeenAt = world.m_6106_().m_6793_();
 			TcalModVariables.WorldVariables.get(world).BossAlive = true;
 			TcalModVariables.WorldVariables.get(world).syncData(world);
 		}
