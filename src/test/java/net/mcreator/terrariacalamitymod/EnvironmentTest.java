@@ -196,11 +196,17 @@ class EnvironmentTest {
 		level.m_7967_(edge);
 		at(pos.m_7918_(0, 2, 0));
 		p.m_8119_();
-		assertTrue(edge.m_213877_());
+		assertTrue(edge.m_32055_().m_41619_());
 		for (Item out : new Item[]{TcalModItems.BLADE_OF_GRASS.get(), TcalModItems.VOLCANO.get(), TcalModItems.LIGHTS_BANE.get(), TcalModItems.MURAMASA.get()})
 			assertEquals(1, items(pos, out).size());
 		p.m_8119_();
 		assertEquals(0, items(pos, TcalModItems.JUNGLE_SPORES.get()).size());
+
+		ItemEntity crystals = new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, new ItemStack(TcalModItems.LIFE_CRYSTAL.get(), 3));
+		level.m_7967_(crystals);
+		p.m_8119_();
+		assertEquals(2, crystals.m_32055_().m_41613_());
+		assertEquals(1, items(pos, TcalModItems.VITAL_CRYSTAL.get()).size());
 		level.m_6443_(ItemEntity.class, new AABB(pos).m_82400_(3), e -> true).forEach(Entity::m_146870_);
 	}
 

@@ -53,8 +53,8 @@ public class ShimmerFunctionProcedure {
 	}
 
 	/**
-	 * Converts item entities standing in shimmer into fixed outputs. Only the item type is
-	 * compared, so a stack of any count gives one set of outputs and is removed whole.
+	 * Converts item entities standing in shimmer into fixed outputs. Each conversion uses up one
+	 * item of the stack, so the rest of a stack converts on later scans.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
 		// The zero-size box grown by 5 covers a 10×10×10 cube around (x, y, z). Matches are sorted
@@ -98,16 +98,17 @@ public class ShimmerFunctionProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 					// Every conversion gives the source entity an upward velocity of 0.6. This
-					// also runs on the client, where the entity is not removed.
+					// also runs on the client, where no item is used up.
 					entityiterator.m_20256_(new Vec3(0, 0.6, 0));
-					// The entity is removed only off the client, so the server stays the only
-					// place where items are destroyed and created.
+					// One item is used up only off the client, so the server stays the only place
+					// where items are destroyed and created; an emptied stack's entity removes
+					// itself on its next tick.
 					if (!entityiterator.f_19853_.m_5776_()) {
-						entityiterator.m_146870_();
+						((ItemEntity) entityiterator).m_32055_().m_41774_(1);
 					}
 				}
-				// The later checks still run after a removal in the same pass. They read the same
-				// unchanged stack, so at most one recipe matches per entity.
+				// The later checks still run after an item is used up in the same pass. They read
+				// the same item type, so at most one recipe matches per entity.
 				if (((entityiterator instanceof ItemEntity _itemEntity ? _itemEntity.m_32055_() : ItemStack.f_41583_).m_41720_() == TcalModItems.BLADE_OF_GRASS.get()
 						&& world.m_6425_(BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_())).m_76188_().m_60734_() == TcalModBlocks.SHIMMER
 								.get())) {
@@ -137,7 +138,7 @@ public class ShimmerFunctionProcedure {
 					}
 					entityiterator.m_20256_(new Vec3(0, 0.6, 0));
 					if (!entityiterator.f_19853_.m_5776_()) {
-						entityiterator.m_146870_();
+						((ItemEntity) entityiterator).m_32055_().m_41774_(1);
 					}
 				}
 				if (((entityiterator instanceof ItemEntity _itemEntity ? _itemEntity.m_32055_() : ItemStack.f_41583_).m_41720_() == TcalModItems.VOLCANO.get() && world
@@ -156,7 +157,7 @@ public class ShimmerFunctionProcedure {
 					}
 					entityiterator.m_20256_(new Vec3(0, 0.6, 0));
 					if (!entityiterator.f_19853_.m_5776_()) {
-						entityiterator.m_146870_();
+						((ItemEntity) entityiterator).m_32055_().m_41774_(1);
 					}
 				}
 				if (((entityiterator instanceof ItemEntity _itemEntity ? _itemEntity.m_32055_() : ItemStack.f_41583_).m_41720_() == TcalModItems.LIGHTS_BANE.get()
@@ -176,7 +177,7 @@ public class ShimmerFunctionProcedure {
 					}
 					entityiterator.m_20256_(new Vec3(0, 0.6, 0));
 					if (!entityiterator.f_19853_.m_5776_()) {
-						entityiterator.m_146870_();
+						((ItemEntity) entityiterator).m_32055_().m_41774_(1);
 					}
 				}
 				if (((entityiterator instanceof ItemEntity _itemEntity ? _itemEntity.m_32055_() : ItemStack.f_41583_).m_41720_() == TcalModItems.MURAMASA.get()
@@ -198,7 +199,7 @@ public class ShimmerFunctionProcedure {
 					}
 					entityiterator.m_20256_(new Vec3(0, 0.6, 0));
 					if (!entityiterator.f_19853_.m_5776_()) {
-						entityiterator.m_146870_();
+						((ItemEntity) entityiterator).m_32055_().m_41774_(1);
 					}
 				}
 				// Laudanum, Heart of Darkness and Stress Pills convert into one another in a
@@ -214,7 +215,7 @@ public class ShimmerFunctionProcedure {
 					}
 					entityiterator.m_20256_(new Vec3(0, 0.6, 0));
 					if (!entityiterator.f_19853_.m_5776_()) {
-						entityiterator.m_146870_();
+						((ItemEntity) entityiterator).m_32055_().m_41774_(1);
 					}
 				}
 				if (((entityiterator instanceof ItemEntity _itemEntity ? _itemEntity.m_32055_() : ItemStack.f_41583_).m_41720_() == TcalModItems.STRESS_PILLS.get()
@@ -228,7 +229,7 @@ public class ShimmerFunctionProcedure {
 					}
 					entityiterator.m_20256_(new Vec3(0, 0.6, 0));
 					if (!entityiterator.f_19853_.m_5776_()) {
-						entityiterator.m_146870_();
+						((ItemEntity) entityiterator).m_32055_().m_41774_(1);
 					}
 				}
 				if (((entityiterator instanceof ItemEntity _itemEntity ? _itemEntity.m_32055_() : ItemStack.f_41583_).m_41720_() == TcalModItems.HEART_OF_DARKNESS.get()
@@ -242,7 +243,7 @@ public class ShimmerFunctionProcedure {
 					}
 					entityiterator.m_20256_(new Vec3(0, 0.6, 0));
 					if (!entityiterator.f_19853_.m_5776_()) {
-						entityiterator.m_146870_();
+						((ItemEntity) entityiterator).m_32055_().m_41774_(1);
 					}
 				}
 				if (((entityiterator instanceof ItemEntity _itemEntity ? _itemEntity.m_32055_() : ItemStack.f_41583_).m_41720_() == TcalModItems.LIFE_CRYSTAL.get()
@@ -255,7 +256,7 @@ public class ShimmerFunctionProcedure {
 					}
 					entityiterator.m_20256_(new Vec3(0, 0.6, 0));
 					if (!entityiterator.f_19853_.m_5776_()) {
-						entityiterator.m_146870_();
+						((ItemEntity) entityiterator).m_32055_().m_41774_(1);
 					}
 				}
 				if (((entityiterator instanceof ItemEntity _itemEntity ? _itemEntity.m_32055_() : ItemStack.f_41583_).m_41720_() == TcalModItems.MANA_CRYSTAL.get()
@@ -268,7 +269,7 @@ public class ShimmerFunctionProcedure {
 					}
 					entityiterator.m_20256_(new Vec3(0, 0.6, 0));
 					if (!entityiterator.f_19853_.m_5776_()) {
-						entityiterator.m_146870_();
+						((ItemEntity) entityiterator).m_32055_().m_41774_(1);
 					}
 				}
 				// Either Astral Monolith or Acidwood matches this rule. Both give the same single
@@ -284,7 +285,7 @@ public class ShimmerFunctionProcedure {
 					}
 					entityiterator.m_20256_(new Vec3(0, 0.6, 0));
 					if (!entityiterator.f_19853_.m_5776_()) {
-						entityiterator.m_146870_();
+						((ItemEntity) entityiterator).m_32055_().m_41774_(1);
 					}
 				}
 				if (((entityiterator instanceof ItemEntity _itemEntity ? _itemEntity.m_32055_() : ItemStack.f_41583_).m_41720_() == TcalModBlocks.AERIALITE_ORE.get().m_5456_()
@@ -297,7 +298,7 @@ public class ShimmerFunctionProcedure {
 					}
 					entityiterator.m_20256_(new Vec3(0, 0.6, 0));
 					if (!entityiterator.f_19853_.m_5776_()) {
-						entityiterator.m_146870_();
+						((ItemEntity) entityiterator).m_32055_().m_41774_(1);
 					}
 				}
 				if (((entityiterator instanceof ItemEntity _itemEntity ? _itemEntity.m_32055_() : ItemStack.f_41583_).m_41720_() == TcalModBlocks.ASTRAL_SANDSTONE.get().m_5456_()
@@ -310,7 +311,7 @@ public class ShimmerFunctionProcedure {
 					}
 					entityiterator.m_20256_(new Vec3(0, 0.6, 0));
 					if (!entityiterator.f_19853_.m_5776_()) {
-						entityiterator.m_146870_();
+						((ItemEntity) entityiterator).m_32055_().m_41774_(1);
 					}
 				}
 			}
