@@ -105,7 +105,7 @@ class MeleeWeaponsTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({"snowy_plains, 3200.5, biting_embrace", "desert, 3300.5, arid_grandeur", "forest, 3400.5, pure_clarity"})
+	@CsvSource({"snowy_plains, 3200.5, biting_embrace", "desert, 3300.5, arid_grandeur", "plains, 3400.5, pure_clarity"})
 	void brokenBiomeBladeAttunesToWhereItIsUsed(String biome, double x, String result) {
 		p.m_7678_(x, 64, 0.5, 0, 0);
 		g.serverLevel.setBiome(p.m_20183_(), ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(biome)));
