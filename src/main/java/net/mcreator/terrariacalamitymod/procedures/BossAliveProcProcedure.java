@@ -67,8 +67,8 @@ public class BossAliveProcProcedure {
 				&& world.m_6443_(CalamitasCloneEntity.class, AABB.m_165882_(new Vec3(x, y, z), 5000, 5000, 5000), e -> true).isEmpty()
 				&& world.m_6443_(ThePerforatorHiveEntity.class, AABB.m_165882_(new Vec3(x, y, z), 5000, 5000, 5000), e -> true).isEmpty()) {
 			// Writes and syncs every tick even when the value is unchanged, so clients always
-			// receive the current flag. A boss in another player's range this tick or the last
-			// keeps it set, so a far player does not clear it.
+			// receive the current flag, unless a boss was in another player's range this tick or
+			// the last: then the flag is left set, so a far player does not clear it.
 			if (bossSeenAt < world.m_6106_().m_6793_() - 1) {
 				TcalModVariables.WorldVariables.get(world).BossAlive = false;
 				TcalModVariables.WorldVariables.get(world).syncData(world);
